@@ -1,0 +1,15 @@
+package net.mcreator.dangerousmobs.procedures;
+
+import net.mcreator.dangerousmobs.entity.FleshGolemEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FleshGolem_Attack_upProcedure {
+	/**
+	 * True only for a FleshGolemEntity whose attack type is exactly "up". Null returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity instanceof FleshGolemEntity _datEntS ? _datEntS.getEntityData().get(FleshGolemEntity.DATA_AttackType) : "").equals("up"));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dangerousmobs.procedures;
+
+public class HunterInSnow_ProcedureProcedure {
+	/**
+	 * Empty body; calling this has no effect.
+	 */
+	public static void execute() {
+	}
+}

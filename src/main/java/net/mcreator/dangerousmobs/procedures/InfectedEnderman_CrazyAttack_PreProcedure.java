@@ -1,0 +1,17 @@
+package net.mcreator.dangerousmobs.procedures;
+
+import net.mcreator.dangerousmobs.entity.InfectedEndermanEntity;
+import net.minecraft.world.entity.Entity;
+
+public class InfectedEnderman_CrazyAttack_PreProcedure {
+	/**
+	 * First crazy phase, timer 1..35. A timer of 0 matches no phase, even with "crazy" set.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity instanceof InfectedEndermanEntity _datEntS ? _datEntS.getEntityData().get(InfectedEndermanEntity.DATA_attack) : "").equals("crazy")
+				&& (entity instanceof InfectedEndermanEntity _datEntI ? _datEntI.getEntityData().get(InfectedEndermanEntity.DATA_attack_timer) : 0) > 0
+				&& (entity instanceof InfectedEndermanEntity _datEntI2 ? _datEntI2.getEntityData().get(InfectedEndermanEntity.DATA_attack_timer) : 0) <= 35);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.dangerousmobs.procedures;
+
+import net.mcreator.dangerousmobs.entity.MergedBurnedEntity;
+import net.minecraft.world.entity.Entity;
+
+public class MergedAttackSkullProcedure {
+	/**
+	 * True only when attack_type is "skull"; other entity types give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof MergedBurnedEntity _datEntS ? _datEntS.getEntityData().get(MergedBurnedEntity.DATA_attack_type) : "").equals("skull");
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dangerousmobs.procedures;
+
+import net.mcreator.dangerousmobs.entity.ResentmentEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True for the fire attack once the timer passes 130. Other entities read an empty type and return
+ * false.
+ */
+public class Resentment_AttackFirePostProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity instanceof ResentmentEntity _datEntS ? _datEntS.getEntityData().get(ResentmentEntity.DATA_AttackType) : "")).equals("fire")
+				&& ((entity instanceof ResentmentEntity _datEntI ? _datEntI.getEntityData().get(ResentmentEntity.DATA_AttackTimer) : 0)) > 130);
+	}
+}
