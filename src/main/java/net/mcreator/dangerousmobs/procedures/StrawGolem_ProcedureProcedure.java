@@ -62,7 +62,7 @@ public class StrawGolem_ProcedureProcedure {
 					_datEntI17.getEntityData().set(StrawGolemEntity.DATA_attack_timer, (int) (0));
 				// An aggressive golem keeps its current target; "break est" leaves this block
 				// after the first target is set.
-				est: if (entity instanceof Mob _entity && (_entity instanceof Mob _mobAtk ? _mobAtk.isAggressive() : false)) {
+				est: if (entity instanceof Mob _entity && _entity.isAggressive()) {
 				} else {
 					if ((entity.getPersistentData().getBoolean("IsNotOccupied"))) {
 						Vec3 _center = new Vec3(x, y, z);

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.21.1: plain, only what the mod calls.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final List<String> criteria;
+	private final Set<String> done = new HashSet<>();
+
+	public AdvancementProgress(List<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean isDone() {
+		return done.containsAll(criteria);
+	}
+
+	/** Marks a criterion; true when it was not done before. */
+	public boolean grantProgress(String criterion) {
+		return criteria.contains(criterion) && done.add(criterion);
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		List<String> remaining = new ArrayList<>(criteria);
+		remaining.removeAll(done);
+		return remaining;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1: plain, only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.1: plain, only what the mod calls.
+package net.minecraft.client.renderer.texture;
+
+/** Packs the white-flash amount (u) and the red hurt tint (v) into one int. */
+public class OverlayTexture {
+	public static final int NO_OVERLAY = pack(0, 10);
+
+	public static int u(float whiteOverlayProgress) {
+		return (int) (whiteOverlayProgress * 15.0F);
+	}
+
+	public static int v(boolean hurt) {
+		return hurt ? 3 : 10;
+	}
+
+	public static int pack(int u, int v) {
+		return u | v << 16;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.1: plain, only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	protected final ServerPlayer player;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public GameType getGameModeForPlayer() {
+		return gameModeForPlayer;
+	}
+
+	/** True when the mode changed. */
+	public boolean changeGameModeForPlayer(GameType gameMode) {
+		if (gameMode == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = gameMode;
+		return true;
+	}
+}

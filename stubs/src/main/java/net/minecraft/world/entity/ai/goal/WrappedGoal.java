@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.21.1: plain, only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	private final int priority;
+	private final Goal goal;
+	private boolean running;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public int getPriority() {
+		return priority;
+	}
+
+	public Goal getGoal() {
+		return goal;
+	}
+
+	public boolean isRunning() {
+		return running;
+	}
+
+	void start() {
+		running = true;
+		goal.start();
+	}
+
+	void stop() {
+		running = false;
+		goal.stop();
+	}
+}

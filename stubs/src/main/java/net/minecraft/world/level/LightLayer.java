@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: plain, only what the mod calls.
+package net.minecraft.world.level;
+
+public enum LightLayer {
+	SKY, BLOCK
+}
