@@ -187,7 +187,7 @@ public class Main {
 		List<String> synced = new ArrayList<>();
 		for (Class<?> c = e.getClass(); c != null; c = c.getSuperclass())
 			for (Field f : c.getDeclaredFields())
-				if (Modifier.isStatic(f.getModifiers()) && EntityDataAccessor.class.isAssignableFrom(f.getType()) && f.getName().startsWith("DATA_")) {
+				if (Modifier.isStatic(f.getModifiers()) && Modifier.isPublic(f.getModifiers()) && EntityDataAccessor.class.isAssignableFrom(f.getType()) && f.getName().startsWith("DATA_")) {
 					try {
 						synced.add(f.getName() + "=" + e.getEntityData().get((EntityDataAccessor<?>) f.get(null)));
 					} catch (IllegalAccessException ex) {
@@ -231,12 +231,13 @@ public class Main {
 		player.setItemInHand(InteractionHand.MAIN_HAND, result.getObject());
 		out.println("Used " + stack.getItem() + ": " + result.getResult());
 		if (player.isUsingItem()) {
-			int hold = ticks >= 0 ? ticks : Math.min(player.getUseItemRemainingTicks(), 20) + (player.getUseItemRemainingTicks() <= 32 ? 12 : 0);
-			for (int i = 0; i < hold && player.isUsingItem(); i++)
+			int hold = ticks >= 0 ? ticks : player.getUseItemRemainingTicks() > 100 ? 20 : player.getUseItemRemainingTicks() + 1;
+			int held = 0;
+			for (; held < hold && player.isUsingItem(); held++)
 				level.tick();
 			if (player.isUsingItem())
 				player.releaseUsingItem();
-			out.println("Held for " + hold + " tick(s); main hand: " + player.getMainHandItem());
+			out.println("Held for " + held + " tick(s); main hand: " + player.getMainHandItem());
 		}
 	}
 

@@ -4,6 +4,8 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.joml.Quaternionf;
+
 /** Keeps only the scale of each pose. */
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
@@ -23,6 +25,10 @@ public class PoseStack {
 
 	public Pose last() {
 		return poses.getLast();
+	}
+
+	/** The stand-in keeps only scale, so a rotation leaves the pose as it is. */
+	public void mulPose(Quaternionf rotation) {
 	}
 
 	public void scale(float x, float y, float z) {

@@ -1,0 +1,77 @@
+package net.mcreator.dangerousmobs.item;
+
+import java.util.EnumMap;
+import java.util.List;
+
+import net.mcreator.dangerousmobs.init.DangerousMobsModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Armour set necrorite_helmet/_chestplate/_leggings/_boots. The material dangerous_mobs:necrorite
+ * is registered by the armour material registry event, which fires before the item registry
+ * event, so the pieces find ARMOR_MATERIAL set.
+ */
+@EventBusSubscriber
+public abstract class NecroriteItem extends ArmorItem {
+	public static Holder<ArmorMaterial> ARMOR_MATERIAL = null;
+
+	/**
+	 * Defense per piece: boots 3, leggings 6, chestplate 8, helmet 3; enchantability 10,
+	 * toughness 2, knockback resistance 0. Repaired with necrorite_ingot.
+	 */
+	@SubscribeEvent
+	public static void registerArmorMaterial(RegisterEvent event) {
+		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
+			EnumMap<ArmorItem.Type, Integer> defense = new EnumMap<>(ArmorItem.Type.class);
+			defense.put(ArmorItem.Type.BOOTS, 3);
+			defense.put(ArmorItem.Type.LEGGINGS, 6);
+			defense.put(ArmorItem.Type.CHESTPLATE, 8);
+			defense.put(ArmorItem.Type.HELMET, 3);
+			ArmorMaterial armorMaterial = new ArmorMaterial(defense, 10, SoundEvents.ARMOR_EQUIP_GENERIC,
+					() -> Ingredient.of(new ItemStack(DangerousMobsModItems.NECRORITE_INGOT.get())),
+					List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("dangerous_mobs", "necrorite"))), 2f, 0f);
+			registerHelper.register(ResourceLocation.fromNamespaceAndPath("dangerous_mobs", "necrorite"), armorMaterial);
+			ARMOR_MATERIAL = BuiltInRegistries.ARMOR_MATERIAL.wrapAsHolder(armorMaterial);
+		});
+	}
+
+	public NecroriteItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends NecroriteItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(33)));
+		}
+	}
+
+	public static class Chestplate extends NecroriteItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(33)));
+		}
+	}
+
+	public static class Leggings extends NecroriteItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(33)));
+		}
+	}
+
+	public static class Boots extends NecroriteItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(33)));
+		}
+	}
+}
