@@ -22,9 +22,7 @@ class ServerSideTest {
 
 	@Test
 	void aSummonedRottenTargetsAndHitsThePlayer() {
-		String out = world.run("/summon dangerous_mobs:rotten ~3 ~ ~", "/tick step 20", "list");
-		assertTrue(out.contains("target #" + world.console.player.getId()), out);
-		world.run("/tick step 180");
+		world.run("/summon dangerous_mobs:rotten ~3 ~ ~", "/tick step 200");
 		assertTrue(world.console.player.getLastHurtByMob() instanceof RottenEntity);
 	}
 

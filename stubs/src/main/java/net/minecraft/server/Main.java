@@ -9,10 +9,23 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.renderer.RecordingBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -33,7 +46,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
@@ -44,7 +59,10 @@ public class Main {
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
+	public final ClientLevel client;
 	private final ModLoader loader;
+	private Map<EntityType<?>, EntityRenderer<?>> renderers;
+	private final Map<AnimationDefinition, String> clipNames = new IdentityHashMap<>();
 	private final PrintStream out;
 
 	public Main(ModLoader loader, PrintStream out) {
@@ -56,6 +74,8 @@ public class Main {
 		this.player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
 		player.setPos(0, 0, 0);
 		level.addFreshEntity(player);
+		this.client = new ClientLevel(server.registryAccess(), new LevelData(server.getGameRules()));
+		Minecraft.getInstance().getConnection().addPlayerInfo(new PlayerInfo(player.getGameProfile()));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -85,8 +105,11 @@ public class Main {
 				case "/weather" -> weather(a[1]);
 				case "use" -> use(a.length > 1 ? Integer.parseInt(a[1]) : -1);
 				case "attack" -> attack(entity(a[1]));
+				case "interact" -> interact(entity(a[1]));
+				case "/gamemode" -> gamemode(GameType.valueOf(a[1].toUpperCase(java.util.Locale.ROOT)));
 				case "useblock" -> useblock(a);
 				case "tabs" -> tabs();
+				case "render" -> render();
 				default -> out.println("Unknown or incomplete command: " + line);
 			}
 		} catch (RuntimeException e) {
@@ -112,12 +135,49 @@ public class Main {
 	public void step(int ticks) {
 		int from = level.recorded.size();
 		for (int i = 0; i < ticks; i++)
-			level.tick();
+			tick();
 		out.println("Stepping " + ticks + " tick(s)");
 		Map<String, Integer> counts = new TreeMap<>();
 		for (String r : level.recorded.subList(from, level.recorded.size()))
 			counts.merge(r.split(" ")[0] + " " + r.split(" ")[1], 1, Integer::sum);
 		counts.forEach((k, n) -> out.println("  " + k + " x" + n));
+	}
+
+	/** One game tick: the server's world, then the client's copy of it. */
+	public void tick() {
+		level.tick();
+		client.syncFrom(level);
+	}
+
+	/** Runs each client entity's renderer once and tells its texture, what it drew (each layer's render type) and the clips that played. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void render() {
+		if (renderers == null) {
+			renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(), new ModelManager()));
+			for (String name : loader.classNames)
+				try {
+					for (Field f : Class.forName(name, false, Main.class.getClassLoader()).getDeclaredFields())
+						if (f.getType() == AnimationDefinition.class && Modifier.isStatic(f.getModifiers()) && Modifier.isPublic(f.getModifiers()))
+							clipNames.put((AnimationDefinition) f.get(null), f.getDeclaringClass().getSimpleName() + "." + f.getName());
+				} catch (ReflectiveOperationException | LinkageError e) {
+					// a class that can't load holds no clip
+				}
+		}
+		for (Entity e : client.getEntities()) {
+			EntityRenderer renderer = renderers.get(e.getType());
+			String id = BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()) + " #" + e.getId();
+			if (renderer == null) {
+				out.println(id + ": no renderer");
+				continue;
+			}
+			RecordingBufferSource buffer = new RecordingBufferSource();
+			HierarchicalModel.PLAYED.clear();
+			renderer.render(e, e.getYRot(), 1f, new PoseStack(), buffer, 15728880);
+			List<String> clips = new ArrayList<>();
+			for (AnimationDefinition clip : HierarchicalModel.PLAYED)
+				clips.add(clipNames.getOrDefault(clip, "?"));
+			out.println(id + ": texture " + renderer.getTextureLocation(e) + ", drew " + buffer.requested + ", clips " + clips);
+		}
 	}
 
 	private String describe(Entity e) {
@@ -234,7 +294,7 @@ public class Main {
 			int hold = ticks >= 0 ? ticks : player.getUseItemRemainingTicks() > 100 ? 20 : player.getUseItemRemainingTicks() + 1;
 			int held = 0;
 			for (; held < hold && player.isUsingItem(); held++)
-				level.tick();
+				tick();
 			if (player.isUsingItem())
 				player.releaseUsingItem();
 			out.println("Held for " + held + " tick(s); main hand: " + player.getMainHandItem());
@@ -244,6 +304,17 @@ public class Main {
 	private void attack(Entity e) {
 		player.attack(e);
 		out.println("Attacked " + describe(e));
+	}
+
+	/** Right-clicks an entity with the main hand. */
+	private void interact(Entity e) {
+		out.println("Interacted with " + describe(e) + ": " + player.interactOn(e, InteractionHand.MAIN_HAND));
+	}
+
+	private void gamemode(GameType mode) {
+		player.gameMode.changeGameModeForPlayer(mode);
+		Minecraft.getInstance().getConnection().getPlayerInfo(player.getGameProfile().getId()).setGameMode(mode);
+		out.println("Set own game mode to " + mode.name().charAt(0) + mode.name().substring(1).toLowerCase(java.util.Locale.ROOT) + " Mode");
 	}
 
 	private void useblock(String[] a) {

@@ -68,6 +68,8 @@ public final class ModLoader {
 	public final List<Object> mods = new ArrayList<>();
 	public final List<IEventBus> modBuses = new ArrayList<>();
 	public final Map<ResourceLocation, AdvancementHolder> advancements = new LinkedHashMap<>();
+	/** The name of every class the mods hold. */
+	public final List<String> classNames = new ArrayList<>();
 	public RegistryAccess registryAccess;
 	private final List<Path> roots = new ArrayList<>();
 
@@ -146,8 +148,9 @@ public final class ModLoader {
 			if (!name.endsWith(".class") || name.contains("$"))
 				continue;
 			Class<?> c;
+			classNames.add(name.substring(0, name.length() - 6).replace('/', '.'));
 			try {
-				c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
+				c = Class.forName(classNames.get(classNames.size() - 1), false, ModLoader.class.getClassLoader());
 			} catch (Throwable e) {
 				continue;
 			}

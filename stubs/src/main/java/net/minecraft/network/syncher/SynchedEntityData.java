@@ -12,7 +12,6 @@ public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> NEXT_IDS = new HashMap<>();
 	private final SyncedDataHolder holder;
 	private final Map<Integer, DataItem<?>> items;
-	private boolean isDirty;
 
 	private SynchedEntityData(SyncedDataHolder holder, Map<Integer, DataItem<?>> items) {
 		this.holder = holder;
@@ -38,13 +37,20 @@ public class SynchedEntityData {
 		DataItem<T> item = (DataItem<T>) items.get(accessor.id());
 		if (!Objects.equals(item.value, value)) {
 			item.value = value;
-			isDirty = true;
+			item.dirty = true;
 			holder.onSyncedDataUpdated(accessor);
 		}
 	}
 
-	public boolean isDirty() {
-		return isDirty;
+	/** The values set since the last call, as the game's network sends them each tick. */
+	public List<DataValue<?>> packDirty() {
+		List<DataValue<?>> values = new ArrayList<>();
+		for (DataItem<?> item : items.values())
+			if (item.dirty) {
+				item.dirty = false;
+				values.add(new DataValue<>(item.accessor.id(), item.value));
+			}
+		return values;
 	}
 
 	/** The values that differ from their defaults (empty when none). */
@@ -73,6 +79,7 @@ public class SynchedEntityData {
 		final EntityDataAccessor<T> accessor;
 		final T initialValue;
 		T value;
+		boolean dirty;
 
 		DataItem(EntityDataAccessor<T> accessor, T value) {
 			this.accessor = accessor;

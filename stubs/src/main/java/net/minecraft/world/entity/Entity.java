@@ -16,6 +16,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -23,7 +24,7 @@ public abstract class Entity implements SyncedDataHolder {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private int id = ENTITY_COUNTER.incrementAndGet();
 	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData entityData;
 	protected final RandomSource random = RandomSource.create();
@@ -62,6 +63,10 @@ public abstract class Entity implements SyncedDataHolder {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	public void setId(int id) {
+		this.id = id;
 	}
 
 	public int getId() {
@@ -258,8 +263,9 @@ public abstract class Entity implements SyncedDataHolder {
 		this.noGravity = noGravity;
 	}
 
+	/** True while the block at the feet is water. */
 	public boolean isInWater() {
-		return false;
+		return level.getBlockState(blockPosition()).is(Blocks.WATER);
 	}
 
 	public boolean isSilent() {

@@ -1,0 +1,11 @@
+package net.mcreator.dangerousmobs.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Keyframes are art: blank clips with a length; idle and walk clips loop.
+public class fire_inhalerAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition eat = AnimationDefinition.Builder.withLength(1f).build();
+	public static final AnimationDefinition die = AnimationDefinition.Builder.withLength(1f).build();
+}
