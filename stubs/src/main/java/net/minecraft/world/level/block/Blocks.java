@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Blocks {
 	private static final String SCULK_REPLACEABLE = "sculk_replaceable", MINEABLE_HOE = "mineable/hoe", SOUL_FIRE_BASE = "soul_fire_base_blocks";
 	public static final Block AIR = register("air", new Block(Properties.of().air().noCollission()));
+	public static final Block WATER = register("water", new Block(Properties.of().noCollission()));
 	public static final Block STONE = register("stone", new Block(Properties.of()), SCULK_REPLACEABLE);
 	public static final Block GRANITE = register("granite", new Block(Properties.of()), SCULK_REPLACEABLE);
 	public static final Block DIORITE = register("diorite", new Block(Properties.of()), SCULK_REPLACEABLE);
