@@ -87,9 +87,10 @@ class MobBehaviourTest {
 		assertEquals(InteractionResult.PASS, player.interactOn(rotten, InteractionHand.MAIN_HAND));
 		player.gameMode.changeGameModeForPlayer(GameType.CREATIVE);
 		for (String variation : List.of("green", "fast", "normal")) {
+			rotten.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
 			assertEquals(InteractionResult.SUCCESS, player.interactOn(rotten, InteractionHand.MAIN_HAND));
 			assertEquals(variation, rotten.getEntityData().get(RottenEntity.DATA_variation));
-			assertEquals(variation.equals("fast") ? 0.4 : 0.32, rotten.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue());
+			assertEquals(0.32, rotten.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue());
 		}
 	}
 

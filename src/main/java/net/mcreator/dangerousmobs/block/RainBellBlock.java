@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Bell block: hardness 5, metal sounds. Using it with an empty hand runs RainBell_ShakeProcedure.
+ * Bell block: hardness 5, metal sounds. Using it runs RainBell_ShakeProcedure.
  */
 public class RainBellBlock extends Block {
 	public RainBellBlock() {

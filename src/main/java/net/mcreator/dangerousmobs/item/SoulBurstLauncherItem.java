@@ -7,21 +7,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Held like a bow: using it lasts until released (72000 ticks at most), and each tick of use runs
+ * Using it lasts until released (72000 ticks at most), and each tick of use runs
  * SoulBurstLauncher_WhileUsingProcedure at the user's position.
  */
 public class SoulBurstLauncherItem extends Item {
 	public SoulBurstLauncherItem() {
 		super(new Item.Properties().stacksTo(1));
-	}
-
-	@Override
-	public UseAnim getUseAnimation(ItemStack itemstack) {
-		return UseAnim.BOW;
 	}
 
 	@Override

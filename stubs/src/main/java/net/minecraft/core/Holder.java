@@ -3,14 +3,11 @@ package net.minecraft.core;
 
 import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T value();
 
 	boolean is(ResourceKey<T> key);
-
-	boolean is(ResourceLocation location);
 
 	Optional<ResourceKey<T>> unwrapKey();
 
@@ -20,10 +17,6 @@ public interface Holder<T> {
 
 	record Direct<T>(T value) implements Holder<T> {
 		public boolean is(ResourceKey<T> key) {
-			return false;
-		}
-
-		public boolean is(ResourceLocation location) {
 			return false;
 		}
 
@@ -52,10 +45,6 @@ public interface Holder<T> {
 
 		public boolean is(ResourceKey<T> key) {
 			return this.key == key;
-		}
-
-		public boolean is(ResourceLocation location) {
-			return key.location().equals(location);
 		}
 
 		public Optional<ResourceKey<T>> unwrapKey() {

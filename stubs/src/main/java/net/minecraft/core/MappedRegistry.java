@@ -43,11 +43,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Nullable
-	public T get(@Nullable ResourceKey<T> key) {
-		return key == null ? null : get(key.location());
-	}
-
-	@Nullable
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> reference = byValue.get(value);
 		return reference == null ? null : reference.key().location();
@@ -62,16 +57,8 @@ public class MappedRegistry<T> implements Registry<T> {
 		return reference == null ? Holder.direct(value) : reference;
 	}
 
-	public Set<ResourceLocation> keySet() {
-		return byLocation.keySet();
-	}
-
 	public Set<Map.Entry<ResourceKey<T>, T>> entrySet() {
 		return byLocation.values().stream().map(r -> Map.entry(r.key(), r.value())).collect(Collectors.toCollection(LinkedHashSet::new));
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byLocation.containsKey(id);
 	}
 
 	public Stream<T> stream() {

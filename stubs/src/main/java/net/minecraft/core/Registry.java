@@ -16,9 +16,6 @@ public interface Registry<T> {
 	T get(@Nullable ResourceLocation id);
 
 	@Nullable
-	T get(@Nullable ResourceKey<T> key);
-
-	@Nullable
 	ResourceLocation getKey(T value);
 
 	Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);
@@ -30,11 +27,7 @@ public interface Registry<T> {
 	/** The registered entry for value, or a direct holder when it is not registered. */
 	Holder<T> wrapAsHolder(T value);
 
-	Set<ResourceLocation> keySet();
-
 	Set<Map.Entry<ResourceKey<T>, T>> entrySet();
-
-	boolean containsKey(ResourceLocation id);
 
 	Stream<T> stream();
 

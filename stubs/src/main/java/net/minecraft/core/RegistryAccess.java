@@ -7,10 +7,9 @@ import java.util.Map;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
-public interface RegistryAccess extends HolderLookup.Provider {
+public interface RegistryAccess {
 	<E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> registryKey);
 
-	@Override
 	default <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) {
 		Registry<T> registry = registryOrThrow(registryKey);
 		return registry::getHolder;

@@ -11,8 +11,4 @@ public class RandomSource extends Random {
 	public static RandomSource create() {
 		return new RandomSource(new Random().nextLong());
 	}
-
-	public static RandomSource create(long seed) {
-		return new RandomSource(seed);
-	}
 }

@@ -3,25 +3,21 @@ package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Function;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
-import org.joml.Vector3f;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	/** Every clip applied (animate with a started state, animateWalk with weight above 0), in order; the host reads and clears it. */
 	public static final List<AnimationDefinition> PLAYED = new ArrayList<>();
-	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
 
 	public HierarchicalModel() {
 		this(RenderType::entityCutoutNoCull);
@@ -38,24 +34,15 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	public abstract ModelPart root();
 
-	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		return name.equals("root") ? Optional.of(root()) : root().getAllParts().filter(p -> p.hasChild(name)).findFirst().map(p -> p.getChild(name));
-	}
-
 	protected void animate(AnimationState state, AnimationDefinition def, float ageInTicks, float speed) {
-		state.updateTime(ageInTicks, speed);
-		if (state.isStarted()) {
-			KeyframeAnimations.animate(this, def, state.getAccumulatedTime(), 1.0F, ANIMATION_VECTOR_CACHE);
+		if (state.isStarted())
 			PLAYED.add(def);
-		}
 	}
 
-	/** Clip time is limbSwing x 50 ms x maxSpeed; weight is limbSwingAmount x scaleFactor, at most 1. */
+	/** The weight is limbSwingAmount x scaleFactor, at most 1. */
 	protected void animateWalk(AnimationDefinition def, float limbSwing, float limbSwingAmount, float maxSpeed, float scaleFactor) {
 		float weight = Math.min(limbSwingAmount * scaleFactor, 1.0F);
-		if (weight > 0.0F) {
-			KeyframeAnimations.animate(this, def, (long) (limbSwing * 50.0F * maxSpeed), weight, ANIMATION_VECTOR_CACHE);
+		if (weight > 0.0F)
 			PLAYED.add(def);
-		}
 	}
 }

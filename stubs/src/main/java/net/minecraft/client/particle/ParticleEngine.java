@@ -6,9 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -26,13 +23,6 @@ public class ParticleEngine {
 		PROVIDERS.put(type, registration.create(sprites));
 	}
 
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public static <T extends ParticleOptions> Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) PROVIDERS.get(options.getType());
-		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
@@ -40,11 +30,6 @@ public class ParticleEngine {
 
 	public static class MutableSpriteSet implements SpriteSet {
 		public final List<TextureAtlasSprite> sprites = new ArrayList<>();
-
-		@Override
-		public TextureAtlasSprite get(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / lifetime);
-		}
 
 		@Override
 		public TextureAtlasSprite get(RandomSource random) {

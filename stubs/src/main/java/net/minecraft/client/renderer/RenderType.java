@@ -19,28 +19,12 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public static RenderType entityCutout(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
-
-	public static RenderType entityTranslucent(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
 	public static RenderType eyes(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
 
 	public static RenderType armorCutoutNoCull(ResourceLocation texture) {
 		return new RenderType("armor_cutout_no_cull", texture);
-	}
-
-	public String name() {
-		return name;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
 	}
 
 	@Override

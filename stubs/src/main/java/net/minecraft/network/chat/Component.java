@@ -2,8 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
 	/** No language is loaded, so the text is the key itself. */
 	static MutableComponent translatable(String key) {
 		return new MutableComponent(key);

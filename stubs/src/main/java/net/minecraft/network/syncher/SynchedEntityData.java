@@ -24,7 +24,7 @@ public class SynchedEntityData {
 			next = NEXT_IDS.get(c);
 		int id = next == null ? 0 : next;
 		NEXT_IDS.put(clazz, id + 1);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	@SuppressWarnings("unchecked")

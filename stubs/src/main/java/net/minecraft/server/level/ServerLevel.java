@@ -8,19 +8,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 /** The server's world: shares the server's registries and level data. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false, server.registryAccess(), server.getLevelData());
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public ServerLevel getLevel() {
-		return this;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, new BlockPos(0, 0, 0), 0, gameProfile);
 		this.server = server;
-		this.gameMode = new ServerPlayerGameMode(this);
+		this.gameMode = new ServerPlayerGameMode();
 		this.advancements = new PlayerAdvancements();
 	}
 

@@ -4,12 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayerGameMode {
-	protected final ServerPlayer player;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
-
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
 
 	public GameType getGameModeForPlayer() {
 		return gameModeForPlayer;

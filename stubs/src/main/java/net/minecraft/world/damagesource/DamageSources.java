@@ -29,10 +29,6 @@ public class DamageSources {
 		return source(DamageTypes.GENERIC);
 	}
 
-	public DamageSource magic() {
-		return source(DamageTypes.MAGIC);
-	}
-
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1: plain, only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.annotation.Nullable;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -25,7 +24,6 @@ public abstract class Entity implements SyncedDataHolder {
 	private final EntityType<?> type;
 	private final Level level;
 	private int id = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData entityData;
 	protected final RandomSource random = RandomSource.create();
 	public int tickCount;
@@ -35,7 +33,6 @@ public abstract class Entity implements SyncedDataHolder {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private AABB bb;
 	private boolean onGround;
-	private boolean silent;
 	private boolean noGravity;
 	private int remainingFireTicks;
 	@Nullable
@@ -71,10 +68,6 @@ public abstract class Entity implements SyncedDataHolder {
 
 	public int getId() {
 		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public Level level() {
@@ -268,12 +261,7 @@ public abstract class Entity implements SyncedDataHolder {
 		return level.getBlockState(blockPosition()).is(Blocks.WATER);
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean fireImmune() {
@@ -340,11 +328,6 @@ public abstract class Entity implements SyncedDataHolder {
 
 	public boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	@Override

@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public boolean swinging;
 	public int swingTime;
-	public InteractionHand swingingArm = InteractionHand.MAIN_HAND;
 	public int hurtTime;
 	public int deathTime;
 	public int invulnerableTime;
@@ -285,7 +284,6 @@ public abstract class LivingEntity extends Entity {
 		if (!swinging || swingTime >= 3 || swingTime < 0) {
 			swingTime = -1;
 			swinging = true;
-			swingingArm = hand;
 		}
 	}
 
@@ -342,16 +340,8 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public int getUseItemRemainingTicks() {
 		return useItemRemaining;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedItemHand;
 	}
 
 	/** Eats: the stack shrinks by one unless the eater is a creative player. */

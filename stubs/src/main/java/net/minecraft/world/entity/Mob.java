@@ -80,10 +80,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -1,33 +1,22 @@
 // Stand-in for Minecraft 1.21.1: plain, only what the mod calls.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds) {
+public record FoodProperties(float eatSeconds) {
 	public int eatDurationTicks() {
 		return (int) (eatSeconds * 20);
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-
 		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder saturationModifier(float modifier) {
-			this.saturationModifier = modifier;
-			return this;
-		}
-
-		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat, 1.6f);
+			return new FoodProperties(1.6f);
 		}
 	}
 }

@@ -15,9 +15,9 @@ public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmen
 		return defense.getOrDefault(type, 0);
 	}
 
-	public record Layer(ResourceLocation assetName, String suffix, boolean dyeable) {
+	public record Layer(ResourceLocation assetName, String suffix) {
 		public Layer(ResourceLocation assetName) {
-			this(assetName, "", false);
+			this(assetName, "");
 		}
 
 		public ResourceLocation texture(boolean innerModel) {

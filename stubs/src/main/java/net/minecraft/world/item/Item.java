@@ -7,13 +7,11 @@ import javax.annotation.Nullable;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -50,15 +48,6 @@ public class Item implements ItemLike {
 		return attributes;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
-		return "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		if (food == null)
@@ -67,20 +56,12 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.consume(stack);
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		return food != null ? entity.eat(level, stack, food) : stack;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		return food != null ? food.eatDurationTicks() : 0;
-	}
-
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {

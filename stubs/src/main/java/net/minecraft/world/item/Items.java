@@ -10,13 +10,10 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = block(Blocks.AIR);
-	public static final Item STONE = block(Blocks.STONE);
 	public static final Item GRANITE = block(Blocks.GRANITE);
 	public static final Item DIORITE = block(Blocks.DIORITE);
 	public static final Item ANDESITE = block(Blocks.ANDESITE);
 	public static final Item TUFF = block(Blocks.TUFF);
-	public static final Item SOUL_SAND = block(Blocks.SOUL_SAND);
-	public static final Item SOUL_SOIL = block(Blocks.SOUL_SOIL);
 	public static final Item AZALEA = block(Blocks.AZALEA);
 	public static final Item FLOWERING_AZALEA = block(Blocks.FLOWERING_AZALEA);
 	public static final Item MOSS_CARPET = block(Blocks.MOSS_CARPET);

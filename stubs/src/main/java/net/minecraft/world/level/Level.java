@@ -72,7 +72,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance(getDifficulty());
+		return new DifficultyInstance();
 	}
 
 	public DamageSources damageSources() {
@@ -81,32 +81,12 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	public long getGameTime() {
-		return levelData.getGameTime();
-	}
-
 	public long getDayTime() {
 		return levelData.getDayTime();
 	}
 
 	public void setDayTime(long dayTime) {
 		levelData.setDayTime(dayTime);
-	}
-
-	public boolean isDay() {
-		return getSkyDarken() < 4;
-	}
-
-	public boolean isNight() {
-		return !isDay();
-	}
-
-	public boolean isRaining() {
-		return levelData.isRaining();
-	}
-
-	public boolean isThundering() {
-		return levelData.isThundering();
 	}
 
 	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
@@ -166,21 +146,6 @@ public abstract class Level implements LevelAccessor {
 		return entitiesOf(Player.class);
 	}
 
-	/** The nearest player within distance of the entity (any distance when negative), or null. */
-	@Nullable
-	public Player getNearestPlayer(Entity entity, double distance) {
-		Player nearest = null;
-		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
-		for (Player player : players()) {
-			double d = player.distanceToSqr(entity.position());
-			if (d < best) {
-				best = d;
-				nearest = player;
-			}
-		}
-		return nearest;
-	}
-
 	// Blocks
 
 	public BlockState getBlockState(BlockPos pos) {
@@ -195,14 +160,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	/** Turns the block to air, dropping its resources when asked; false when it was air already. */

@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader {
-	boolean isClientSide();
-
 	RegistryAccess registryAccess();
 
 	BlockState getBlockState(BlockPos pos);
@@ -22,8 +20,6 @@ public interface LevelReader {
 	int getBrightness(LightLayer layer, BlockPos pos);
 
 	int getMaxLocalRawBrightness(BlockPos pos);
-
-	int getSkyDarken();
 
 	/** The registered entry for key, from the registry the key names; throws when either is unknown. */
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {

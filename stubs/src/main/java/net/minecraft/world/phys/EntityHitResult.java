@@ -14,8 +14,4 @@ public class EntityHitResult extends HitResult {
 	public Entity getEntity() {
 		return entity;
 	}
-
-	public Type getType() {
-		return Type.ENTITY;
-	}
 }

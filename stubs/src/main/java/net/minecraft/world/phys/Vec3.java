@@ -13,16 +13,8 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public double x() {
-		return x;
-	}
-
 	public double y() {
 		return y;
-	}
-
-	public double z() {
-		return z;
 	}
 
 	public Vec3 add(double dx, double dy, double dz) {

@@ -10,27 +10,17 @@ import net.neoforged.fml.event.IModBusEvent;
 
 /** Posted on the mod bus for each tab: builds the tab's own entries, then what listeners accept is appended to them (the tab's display items). */
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> parentEntries;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters) {
-		this.tab = tab;
 		this.tabKey = tabKey;
 		tab.buildContents(parameters);
 		this.parentEntries = tab.getDisplayItems();
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public List<ItemStack> getParentEntries() {
-		return parentEntries;
 	}
 
 	@Override

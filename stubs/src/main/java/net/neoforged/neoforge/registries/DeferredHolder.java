@@ -40,20 +40,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	public boolean isBound() {
-		return holder != null;
-	}
-
 	public boolean is(ResourceKey<R> key) {
 		return this.key == key;
-	}
-
-	public boolean is(ResourceLocation id) {
-		return key.location().equals(id);
 	}
 
 	public Optional<ResourceKey<R>> unwrapKey() {

@@ -1,26 +1,21 @@
 // Stand-in for Minecraft 1.21.1: plain, only what the mod calls.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import org.joml.Vector3f;
 
-/** A baked part: pose, cubes and named children. render draws nothing. */
+/** A baked part: pose and named children. render draws nothing. */
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
 	public float xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
-	public boolean visible = true;
-	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -29,10 +24,6 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
 	}
 
 	public Stream<ModelPart> getAllParts() {
@@ -69,32 +60,6 @@ public final class ModelPart {
 		zScale = other.zScale;
 	}
 
-	public void offsetPos(Vector3f v) {
-		x += v.x;
-		y += v.y;
-		z += v.z;
-	}
-
-	public void offsetRotation(Vector3f v) {
-		xRot += v.x;
-		yRot += v.y;
-		zRot += v.z;
-	}
-
-	public void offsetScale(Vector3f v) {
-		xScale += v.x;
-		yScale += v.y;
-		zScale += v.z;
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		render(poseStack, buffer, packedLight, packedOverlay, -1);
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-	}
-
-	/** A baked box: its corners in model units. */
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

@@ -24,10 +24,6 @@ public class ItemEntity extends Entity {
 		setDeltaMovement(random.nextDouble() * 0.2 - 0.1, 0.2, random.nextDouble() * 0.2 - 0.1);
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public void setItem(ItemStack stack) {
 		this.item = stack;
 	}

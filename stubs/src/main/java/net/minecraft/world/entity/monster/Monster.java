@@ -3,10 +3,8 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -31,10 +29,5 @@ public abstract class Monster extends PathfinderMob {
 		if (level.getBrightness(LightLayer.BLOCK, pos) > 0)
 			return false;
 		return level.getMaxLocalRawBrightness(pos) <= random.nextInt(8);
-	}
-
-	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return level.getDifficulty() != Difficulty.PEACEFUL && (reason == MobSpawnType.SPAWNER || isDarkEnoughToSpawn(level, pos, random))
-				&& Mob.checkMobSpawnRules(type, level, reason, pos, random);
 	}
 }

@@ -10,13 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public static final int INVENTORY_SIZE = 36;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(INVENTORY_SIZE, ItemStack.EMPTY));
-	public final Player player;
 	public int selected;
-	private int timesChanged;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
 
 	public ItemStack getSelected() {
 		return items.get(selected);
@@ -24,7 +18,6 @@ public class Inventory {
 
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
-		setChanged();
 	}
 
 	/** Merges into stacks of the same item, then fills empty slots; the given stack shrinks by what was taken. Returns whether all was taken. */
@@ -46,15 +39,9 @@ public class Inventory {
 				stack.shrink(n);
 			}
 		}
-		setChanged();
 		return stack.isEmpty();
 	}
 
 	public void setChanged() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

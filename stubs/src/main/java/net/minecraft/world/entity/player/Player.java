@@ -13,15 +13,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** A player: no AI; the main hand is the inventory's selected slot. */
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	protected FoodData foodData = new FoodData();
+	private final Inventory inventory = new Inventory();
 	private final GameProfile gameProfile;
 	private final Abilities abilities = new Abilities();
 
@@ -49,14 +46,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public FoodData getFoodData() {
-		return foodData;
-	}
-
-	public boolean canEat(boolean canAlwaysEat) {
-		return canAlwaysEat || isCreative() || foodData.needsFood();
 	}
 
 	@Override
@@ -90,11 +79,5 @@ public abstract class Player extends LivingEntity {
 
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
 		return entity.interact(this, hand);
-	}
-
-	@Override
-	public ItemStack eat(Level level, ItemStack stack, FoodProperties food) {
-		foodData.eat(food.nutrition(), food.saturation());
-		return super.eat(level, stack, food);
 	}
 }

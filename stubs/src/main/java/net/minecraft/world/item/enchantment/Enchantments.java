@@ -3,7 +3,6 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -17,6 +16,6 @@ public class Enchantments {
 
 	public static void bootstrap(Registry<Enchantment> registry) {
 		for (ResourceKey<Enchantment> key : java.util.List.of(KNOCKBACK, PIERCING))
-			Registry.register(registry, key.location(), new Enchantment(Component.translatable("enchantment.minecraft." + key.location().getPath())));
+			Registry.register(registry, key.location(), new Enchantment());
 	}
 }

@@ -8,9 +8,7 @@ import net.minecraft.world.level.GameRules;
 public class LevelData {
 	private final GameRules gameRules;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private long gameTime;
 	private long dayTime;
-	private boolean raining;
 	private boolean thundering;
 	private int clearWeatherTime;
 	private int rainTime;
@@ -27,24 +25,12 @@ public class LevelData {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public long getDayTime() {
 		return dayTime;
 	}
 
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
-	}
-
-	public boolean isRaining() {
-		return raining;
 	}
 
 	public boolean isThundering() {
@@ -55,17 +41,15 @@ public class LevelData {
 	public void setWeather(int clearTime, int rainTime, boolean raining, boolean thundering) {
 		this.clearWeatherTime = clearTime;
 		this.rainTime = rainTime;
-		this.raining = raining;
 		this.thundering = thundering;
 	}
 
 	/** One tick of time and weather. */
 	public void tick() {
-		gameTime++;
 		dayTime++;
 		if (clearWeatherTime > 0)
 			clearWeatherTime--;
 		else if (rainTime > 0 && --rainTime == 0)
-			raining = thundering = false;
+			thundering = false;
 	}
 }

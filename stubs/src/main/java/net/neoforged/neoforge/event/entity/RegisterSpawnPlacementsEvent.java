@@ -9,18 +9,14 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-/** Registers spawn placements (into SpawnPlacements): REPLACE sets the predicate, AND/OR join it with the one already there. */
+/** Registers spawn placements (into SpawnPlacements): REPLACE sets the predicate. */
 public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
 	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate,
 			Operation operation) {
-		SpawnPlacements.SpawnPredicate<T> old = SpawnPlacements.getPredicate(type);
-		SpawnPlacements.SpawnPredicate<T> joined = old == null || operation == Operation.REPLACE ? predicate
-				: operation == Operation.AND ? (t, l, r, p, rnd) -> old.test(t, l, r, p, rnd) && predicate.test(t, l, r, p, rnd)
-				: (t, l, r, p, rnd) -> old.test(t, l, r, p, rnd) || predicate.test(t, l, r, p, rnd);
-		SpawnPlacements.register(type, placement, heightmap, joined);
+		SpawnPlacements.register(type, predicate);
 	}
 
 	public enum Operation {
-		REPLACE, OR, AND
+		REPLACE
 	}
 }

@@ -1,21 +1,12 @@
 // Stand-in for Minecraft 1.21.1: plain, only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	private final List<CubeDefinition> cubes = new ArrayList<>();
-	private int xTexOffs, yTexOffs;
-	private boolean mirror;
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder texOffs(int x, int y) {
-		this.xTexOffs = x;
-		this.yTexOffs = y;
 		return this;
 	}
 
@@ -24,25 +15,14 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder mirror(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, width, height, depth, grow, mirror));
 		return this;
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
 		return addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, boolean mirror) {
-		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, width, height, depth, CubeDeformation.NONE, mirror));
-		return this;
-	}
-
-	public List<CubeDefinition> getCubes() {
-		return List.copyOf(cubes);
 	}
 }

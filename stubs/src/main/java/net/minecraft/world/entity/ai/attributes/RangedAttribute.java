@@ -4,8 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 public class RangedAttribute extends Attribute {
 	private final double minValue, maxValue;
 
-	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
-		super(descriptionId, defaultValue);
+	public RangedAttribute(double defaultValue, double min, double max) {
+		super(defaultValue);
 		this.minValue = min;
 		this.maxValue = max;
 	}

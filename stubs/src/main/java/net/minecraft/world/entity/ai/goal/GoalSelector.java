@@ -17,17 +17,6 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
 	}
 
-	public void removeGoal(Goal goal) {
-		for (WrappedGoal w : availableGoals)
-			if (w.getGoal() == goal && w.isRunning())
-				stop(w);
-		availableGoals.removeIf(w -> w.getGoal() == goal);
-	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
-
 	/** Stops goals that can't go on, starts those that can use their flags, ticks the running ones. */
 	public void tick() {
 		for (WrappedGoal w : availableGoals)

@@ -11,14 +11,12 @@ import net.minecraft.world.phys.Vec3;
 /** Straight-line walking: each tick the mob heads for the spot at speedModifier * MOVEMENT_SPEED blocks a tick, until it is within half a block. */
 public class PathNavigation {
 	protected final Mob mob;
-	protected final Level level;
 	@Nullable
 	private Vec3 destination;
 	private double speedModifier;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
-		this.level = level;
 	}
 
 	public boolean moveTo(double x, double y, double z, double speedModifier) {

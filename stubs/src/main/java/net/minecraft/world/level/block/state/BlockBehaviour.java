@@ -25,7 +25,7 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	/** Strength, sound, drops and occlusion have no effect in the stand-in (nothing is mined or drawn). */
+	/** Strength and sound have no effect in the stand-in (nothing is mined or heard). */
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean hasCollision = true;
@@ -33,14 +33,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties p = new Properties();
-			p.lightEmission = block.properties.lightEmission;
-			p.hasCollision = block.properties.hasCollision;
-			p.isAir = block.properties.isAir;
-			return p;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
@@ -57,14 +49,6 @@ public abstract class BlockBehaviour {
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			return this;
-		}
-
-		public Properties noOcclusion() {
 			return this;
 		}
 

@@ -10,12 +10,10 @@ import javax.annotation.Nullable;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new HashMap<>());
@@ -33,10 +31,6 @@ public class StateDefinition<O, S> {
 			states.put(combo, factory.create(owner, combo));
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	@Nullable
 	public Property<?> getProperty(String name) {
 		return properties.get(name);
@@ -44,10 +38,6 @@ public class StateDefinition<O, S> {
 
 	public S any() {
 		return states.values().iterator().next();
-	}
-
-	S getState(Map<Property<?>, Comparable<?>> values) {
-		return states.get(values);
 	}
 
 	public interface Factory<O, S> {
@@ -60,12 +50,6 @@ public class StateDefinition<O, S> {
 
 		public Builder(O owner) {
 			this.owner = owner;
-		}
-
-		public Builder<O, S> add(Property<?>... properties) {
-			for (Property<?> property : properties)
-				this.properties.put(property.getName(), property);
-			return this;
 		}
 
 		public StateDefinition<O, S> create(Factory<O, S> factory) {

@@ -24,25 +24,15 @@ public abstract class LivingDamageEvent extends Event {
 
 	/** Posted on the game bus just before the damage (after armour) comes off the health; listeners may change it. */
 	public static class Pre extends LivingDamageEvent {
-		private final float originalDamage;
 		private float newDamage;
 
 		public Pre(LivingEntity entity, DamageSource source, float damage) {
 			super(entity, source);
-			this.originalDamage = damage;
 			this.newDamage = damage;
-		}
-
-		public float getOriginalDamage() {
-			return originalDamage;
 		}
 
 		public float getNewDamage() {
 			return newDamage;
-		}
-
-		public void setNewDamage(float newDamage) {
-			this.newDamage = newDamage;
 		}
 	}
 }

@@ -12,11 +12,9 @@ import net.minecraft.world.entity.player.Player;
 /** Keeps the mob's target while it lives, is no creative player and stays within FOLLOW_RANGE. */
 public abstract class TargetGoal extends Goal {
 	protected final Mob mob;
-	protected final boolean mustSee;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.mob = mob;
-		this.mustSee = mustSee;
 		setFlags(EnumSet.of(Goal.Flag.TARGET));
 	}
 

@@ -13,10 +13,6 @@ public class IntegerProperty extends Property<Integer> {
 		this.values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
 
-	public static IntegerProperty create(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
-
 	@Override
 	public Collection<Integer> getPossibleValues() {
 		return values;

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.21.1: plain, only what the mod calls.
-package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, BOW
-}
