@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
@@ -53,5 +54,30 @@ class ClientSideTest {
 		assertTrue(world.run("/tick step 1", "render").contains("fossilAnimation.attack_far"));
 		fossil.getEntityData().set(FossilEntity.DATA_timer, 10);
 		assertFalse(world.run("/tick step 1", "render").contains("fossilAnimation.attack_far"));
+	}
+
+	@Test
+	void aWalkingFleshGolemPlaysItsWalkClipOnTheClient() {
+		world.run("/summon dangerous_mobs:flesh_golem ~12 ~ ~");
+		((Mob) world.console.level.getEntities().get(1)).setTarget(world.console.player);
+		assertTrue(world.run("/tick step 10", "render").contains("flesh_golemAnimation.move"));
+	}
+
+	@Test
+	void renderTellsTheInfectedEndermansShakingAndTheItemAThrownChargeShows() {
+		String out = world.run("/summon dangerous_mobs:infected_enderman ~5 ~ ~", "/give dangerous_mobs:lightning_charge", "use", "/tick step 1", "render");
+		assertTrue(out.contains("infectedenderman.png)], clips [InfectedEndermanAnimation.idle_mites, InfectedEndermanAnimation.idle], shaking"), out);
+		assertTrue(out.contains("item 1 dangerous_mobs:lightning_charge"), out);
+	}
+
+	@Test
+	void thePersuerIsDrawnCalmUnderARoofAndAggressiveInDaylight() {
+		for (int x = 9; x <= 11; x++)
+			for (int z = -1; z <= 1; z++)
+				world.run("/setblock minecraft:stone " + x + " 3 " + z);
+		String out = world.run("/summon dangerous_mobs:persuer 10 0 0", "/tick step 2", "render");
+		assertTrue(out.contains("persuer_calm.png") && !out.contains("persuer_aggressive.png"), out);
+		out = world.run("/summon dangerous_mobs:persuer -10 0 0", "/tick step 2", "render");
+		assertTrue(out.contains("persuer_aggressive.png"), out);
 	}
 }

@@ -256,4 +256,30 @@ class MobBehaviourTest {
 		world.console.tick();
 		assertTrue(lazer.isRemoved());
 	}
+
+	@Test
+	void theNecroMageTargetsAPlayerThirtyBlocksAwayAndCastsRain() {
+		NecroMageEntity mage = summon("necro_mage", "~30 ~ ~");
+		assertTrue(tickUntil(100, () -> mage.getEntityData().get(NecroMageEntity.DATA_attack_type).equals("rain")));
+		assertEquals(player, mage.getTarget());
+	}
+
+	@Test
+	void theMergedBurnedsSkullsLeaveItUnhurtAndFlyOn() {
+		MergedBurnedEntity merged = summon("merged_burned", "~10 ~ ~");
+		merged.setNoAi(true);
+		merged.setTarget(player);
+		merged.getEntityData().set(MergedBurnedEntity.DATA_attack_type, "skull");
+		assertTrue(tickUntil(30, () -> any(WitherSkull.class)));
+		world.console.step(5);
+		assertTrue(any(WitherSkull.class));
+		assertEquals(merged.getMaxHealth(), merged.getHealth());
+	}
+
+	@Test
+	void aMergedBurnedThatReachesThePlayerStandsOffByItsWidth() {
+		MergedBurnedEntity merged = summon("merged_burned", "~6 ~ ~");
+		world.console.step(40);
+		assertEquals((merged.getBbWidth() + player.getBbWidth()) / 2, Math.sqrt(merged.distanceToSqr(player)), 0.05);
+	}
 }

@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.dangerousmobs.entity.RottenEntity;
+import net.mcreator.dangerousmobs.entity.SoulVesselEntity;
 import net.mcreator.dangerousmobs.entity.ThrownFlintSpearEntity;
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
 import net.mcreator.dangerousmobs.init.DangerousMobsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
@@ -74,5 +76,37 @@ class ServerSideTest {
 		var type = DangerousMobsModEntities.PERSUER.get();
 		assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, new BlockPos(0, -32, 0), level.getRandom()));
 		assertFalse(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, new BlockPos(0, -31, 0), level.getRandom()));
+	}
+
+	@Test
+	void armourIsWornByUseInPlaceOfWhatWasWorn() {
+		var player = world.console.player;
+		world.run("/give dangerous_mobs:rollofthunder_helmet", "use", "/give dangerous_mobs:necrorite_helmet", "use");
+		assertEquals(DangerousMobsModItems.NECRORITE_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertEquals(DangerousMobsModItems.ROLLOFTHUNDER_HELMET.get(), player.getMainHandItem().getItem());
+	}
+
+	@Test
+	void aThrownPearlsVesselStandsOnTheGroundAndWalks() {
+		world.run("/give dangerous_mobs:soul_vessel_pearl", "use", "/tick step 30");
+		SoulVesselEntity vessel = world.console.level.getEntitiesOfClass(SoulVesselEntity.class, world.console.player.getBoundingBox().inflate(32)).get(0);
+		assertEquals(0, vessel.getY());
+		var landed = vessel.position();
+		world.console.step(100);
+		assertNotEquals(landed, vessel.position());
+	}
+
+	@Test
+	void aThrownPearlDoesNotHurtTheMobItLandsOn() {
+		world.run("/summon dangerous_mobs:rotten ~ ~ ~4");
+		RottenEntity rotten = (RottenEntity) world.console.level.getEntities().get(1);
+		rotten.setNoAi(true);
+		world.run("/give dangerous_mobs:necro_pearl", "use", "/tick step 10");
+		assertEquals(rotten.getMaxHealth(), rotten.getHealth());
+	}
+
+	@Test
+	void holdingTheSoulBurstLauncherTellsItsParticles() {
+		assertTrue(world.run("/give dangerous_mobs:soul_burst_launcher", "use 20").contains("particle minecraft:soul x"));
 	}
 }

@@ -25,6 +25,7 @@ public class MagicVesselPearlItem extends Item {
 		if (!world.isClientSide()) {
 			MagicVesselSummonEntity projectile = new MagicVesselSummonEntity(DangerousMobsModEntities.MAGIC_VESSEL_SUMMON.get(), world);
 			projectile.setOwner(entity);
+			projectile.setBaseDamage(0);
 			projectile.setPos(entity.getX(), entity.getEyeY(), entity.getZ());
 			Vec3 look = entity.getLookAngle();
 			projectile.shoot(look.x, look.y, look.z, 1.5f, 0);

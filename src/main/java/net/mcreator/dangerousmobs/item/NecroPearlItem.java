@@ -25,6 +25,7 @@ public class NecroPearlItem extends Item {
 		if (!world.isClientSide()) {
 			NecroSoldierSummonEntity projectile = new NecroSoldierSummonEntity(DangerousMobsModEntities.NECRO_SOLDIER_SUMMON.get(), world);
 			projectile.setOwner(entity);
+			projectile.setBaseDamage(0);
 			projectile.setPos(entity.getX(), entity.getEyeY(), entity.getZ());
 			Vec3 look = entity.getLookAngle();
 			projectile.shoot(look.x, look.y, look.z, 1.5f, 0);

@@ -137,6 +137,11 @@ public class Main {
 		for (int i = 0; i < ticks; i++)
 			tick();
 		out.println("Stepping " + ticks + " tick(s)");
+		printRecorded(from);
+	}
+
+	/** Counts the sounds and particles recorded since the given index, by id. */
+	private void printRecorded(int from) {
 		Map<String, Integer> counts = new TreeMap<>();
 		for (String r : level.recorded.subList(from, level.recorded.size()))
 			counts.merge(r.split(" ")[0] + " " + r.split(" ")[1], 1, Integer::sum);
@@ -172,11 +177,12 @@ public class Main {
 			}
 			RecordingBufferSource buffer = new RecordingBufferSource();
 			HierarchicalModel.PLAYED.clear();
+			EntityRenderer.SHOWN.clear();
 			renderer.render(e, e.getYRot(), 1f, new PoseStack(), buffer, 15728880);
 			List<String> clips = new ArrayList<>();
 			for (AnimationDefinition clip : HierarchicalModel.PLAYED)
 				clips.add(clipNames.getOrDefault(clip, "?"));
-			out.println(id + ": texture " + renderer.getTextureLocation(e) + ", drew " + buffer.requested + ", clips " + clips);
+			out.println(id + ": texture " + renderer.getTextureLocation(e) + ", drew " + buffer.requested + ", clips " + clips + (EntityRenderer.SHOWN.isEmpty() ? "" : ", " + String.join(", ", EntityRenderer.SHOWN)));
 		}
 	}
 
@@ -286,6 +292,7 @@ public class Main {
 
 	/** Right-clicks with the main-hand item and holds it for the given ticks (by default as long as the item asks, at most 20 for a held weapon). */
 	private void use(int ticks) {
+		int from = level.recorded.size();
 		ItemStack stack = player.getMainHandItem();
 		InteractionResultHolder<ItemStack> result = stack.use(level, player, InteractionHand.MAIN_HAND);
 		player.setItemInHand(InteractionHand.MAIN_HAND, result.getObject());
@@ -299,6 +306,7 @@ public class Main {
 				player.releaseUsingItem();
 			out.println("Held for " + held + " tick(s); main hand: " + player.getMainHandItem());
 		}
+		printRecorded(from);
 	}
 
 	private void attack(Entity e) {

@@ -3,16 +3,20 @@ package net.minecraft.client.multiplayer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LightLayer;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
-/** The client's copy of the world: a Level that answers isClientSide() true, its entities copies of the server's. */
+/** The client's copy of the world: a Level that answers isClientSide() true, its entities copies of the server's, its blocks and light the server's. */
 public class ClientLevel extends Level {
 	private final Map<Entity, Entity> copies = new LinkedHashMap<>();
+	private Level server;
 
 	public ClientLevel(RegistryAccess registryAccess, LevelData levelData) {
 		super(true, registryAccess, levelData);
@@ -24,6 +28,7 @@ public class ClientLevel extends Level {
 	 * the client ticks, with its own clock.
 	 */
 	public void syncFrom(Level server) {
+		this.server = server;
 		for (Entity entity : server.getEntities()) {
 			Entity copy = copies.get(entity);
 			if (copy == null) {
@@ -31,13 +36,16 @@ public class ClientLevel extends Level {
 				if (copy == null)
 					continue;
 				copy.setId(entity.getId());
+				copy.moveTo(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 				copies.put(entity, copy);
 				addFreshEntity(copy);
 				entity.getEntityData().packDirty();
 				copy.getEntityData().assignValues(entity.getEntityData().getNonDefaultValues());
 			} else
 				copy.getEntityData().assignValues(entity.getEntityData().packDirty());
-			copy.moveTo(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
+			copy.setPos(entity.getX(), entity.getY(), entity.getZ());
+			copy.setYRot(entity.getYRot());
+			copy.setXRot(entity.getXRot());
 			if (entity instanceof LivingEntity living && copy instanceof LivingEntity copyLiving)
 				for (EquipmentSlot slot : EquipmentSlot.values())
 					copyLiving.setItemSlot(slot, living.getItemBySlot(slot).copy());
@@ -49,5 +57,20 @@ public class ClientLevel extends Level {
 			return true;
 		});
 		tick();
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return server.getBlockState(pos);
+	}
+
+	@Override
+	public boolean canSeeSky(BlockPos pos) {
+		return server.canSeeSky(pos);
+	}
+
+	@Override
+	public int getBrightness(LightLayer layer, BlockPos pos) {
+		return server.getBrightness(layer, pos);
 	}
 }

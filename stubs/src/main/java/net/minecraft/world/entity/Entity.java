@@ -28,6 +28,8 @@ public abstract class Entity implements SyncedDataHolder {
 	protected final RandomSource random = RandomSource.create();
 	public int tickCount;
 	public boolean hasImpulse;
+	/** Where the entity stood at the end of its last tick (or where it was placed), for the walk animation. */
+	public double xo, zo;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -137,6 +139,8 @@ public abstract class Entity implements SyncedDataHolder {
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
+		xo = x;
+		zo = z;
 		setYRot(yRot);
 		setXRot(xRot);
 	}

@@ -136,20 +136,33 @@ public abstract class LivingEntity extends Entity {
 		tickEffects();
 	}
 
-	/** The AI step (server side, while alive), then the move; the walk animation follows the distance moved. */
+	/** The AI step (server side, while alive), then the move; the walk animation follows the distance moved since the last tick. */
 	@Override
 	protected void moveTick() {
 		if (!isDeadOrDying() && !level().isClientSide())
 			serverAiStep();
-		double x0 = getX(), z0 = getZ();
 		super.moveTick();
-		double dx = getX() - x0, dz = getZ() - z0;
+		if (!level().isClientSide() && isAlive())
+			pushEntities();
+		double dx = getX() - xo, dz = getZ() - zo;
+		xo = getX();
+		zo = getZ();
 		walkAnimation.update((float) Math.min(Math.sqrt(dx * dx + dz * dz) * 4, 1), 0.4f);
 		yBodyRot = getYRot();
 		yHeadRot = getYRot();
 	}
 
 	protected void serverAiStep() {
+	}
+
+	/** Living entities push each other apart: this one steps sideways out of each living box it overlaps (not one on its very spot). */
+	protected void pushEntities() {
+		for (LivingEntity other : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), e -> e != this && e.isAlive())) {
+			double dx = getX() - other.getX(), dz = getZ() - other.getZ(), distance = Math.sqrt(dx * dx + dz * dz);
+			double overlap = (getBbWidth() + other.getBbWidth()) / 2 - distance;
+			if (distance >= 0.01 && overlap > 0)
+				setPos(getX() + dx / distance * overlap, getY(), getZ() + dz / distance * overlap);
+		}
 	}
 
 	protected void tickDeath() {

@@ -3,11 +3,15 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private final Holder<ArmorMaterial> material;
@@ -33,6 +37,15 @@ public class ArmorItem extends Item {
 
 	public float getToughness() {
 		return material.value().toughness();
+	}
+
+	/** Wears the piece: it goes into its slot and what was worn there comes to the hand. */
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack worn = player.getItemBySlot(getEquipmentSlot());
+		player.setItemSlot(getEquipmentSlot(), player.getItemInHand(hand));
+		player.setItemInHand(hand, worn);
+		return InteractionResultHolder.sidedSuccess(worn, level.isClientSide());
 	}
 
 	/** Armor, toughness and knockback resistance of the material, in this piece's slot. */

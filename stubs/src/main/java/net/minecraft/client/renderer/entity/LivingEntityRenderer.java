@@ -36,6 +36,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.pushPose();
 		poseStack.scale(-1.0F, -1.0F, 1.0F);
 		scale(entity, poseStack, partialTick);
+		SHOWN.add(isShaking(entity) ? "shaking" : "not shaking");
 		float ageInTicks = entity.tickCount + partialTick;
 		float netHeadYaw = entity.yHeadRot - entity.yBodyRot;
 		float headPitch = entity.getXRot();
@@ -60,7 +61,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected void scale(T entity, PoseStack poseStack, float partialTick) {
 	}
 
-	/** Vanilla jitters the body while this holds; the stand-in keeps no rotation, so render does not ask. No freezing: false. */
+	/** The body jitters while this holds; the stand-in keeps no rotation, so render tells it in SHOWN. No freezing: false. */
 	protected boolean isShaking(T entity) {
 		return false;
 	}

@@ -54,26 +54,50 @@ public abstract class Projectile extends Entity {
 		return target instanceof LivingEntity && target.isAlive() && target != owner;
 	}
 
-	/** The first thing the motion meets this tick, checked every tenth of a block: an entity it can hit or a solid block; null if none. */
+	/**
+	 * The first thing the motion meets this tick, checked every tenth of a block: an entity whose box, 0.3 larger, the path
+	 * enters (a box the path starts in is never entered), or a solid block, hit on the face it enters through; null if none.
+	 */
 	@Nullable
 	protected HitResult findHit(Vec3 motion) {
 		Vec3 start = position();
-		double w = getBbWidth() / 2, h = getBbHeight();
-		List<Entity> candidates = level().getEntitiesOfClass(Entity.class, new AABB(start, start.add(motion)).inflate(w + h + 1), this::canHitEntity);
+		List<Entity> candidates = level().getEntitiesOfClass(Entity.class, new AABB(start, start.add(motion)).inflate(1), this::canHitEntity);
+		candidates.removeIf(e -> e.getBoundingBox().inflate(0.3).contains(start));
 		int steps = Math.max(1, (int) Math.ceil(motion.length() * 10));
 		BlockPos last = blockPosition();
+		Vec3 before = start;
 		for (int i = 1; i <= steps; i++) {
 			Vec3 p = start.add(motion.scale((double) i / steps));
-			AABB box = new AABB(p.x - w, p.y, p.z - w, p.x + w, p.y + h, p.z + w);
 			for (Entity e : candidates)
-				if (e.getBoundingBox().intersects(box))
+				if (e.getBoundingBox().inflate(0.3).contains(p))
 					return new EntityHitResult(e);
 			BlockPos pos = BlockPos.containing(p.x, p.y, p.z);
-			if (level().getBlockState(pos).isSolid())
-				return new BlockHitResult(p, face(last, pos), pos, false);
+			if (level().getBlockState(pos).isSolid()) {
+				Direction face = face(last, pos);
+				return new BlockHitResult(pos.equals(last) ? before : onFace(before, p, pos, face), face, pos, false);
+			}
 			last = pos;
+			before = p;
 		}
 		return null;
+	}
+
+	/** Where the way from a (outside the block) to b (inside it) crosses the given face of the block at pos. */
+	private static Vec3 onFace(Vec3 a, Vec3 b, BlockPos pos, Direction face) {
+		return switch (face) {
+			case UP, DOWN -> {
+				double y = pos.getY() + (face == Direction.UP ? 1 : 0), t = (y - a.y) / (b.y - a.y);
+				yield new Vec3(a.x + (b.x - a.x) * t, y, a.z + (b.z - a.z) * t);
+			}
+			case EAST, WEST -> {
+				double x = pos.getX() + (face == Direction.EAST ? 1 : 0), t = (x - a.x) / (b.x - a.x);
+				yield new Vec3(x, a.y + (b.y - a.y) * t, a.z + (b.z - a.z) * t);
+			}
+			default -> {
+				double z = pos.getZ() + (face == Direction.SOUTH ? 1 : 0), t = (z - a.z) / (b.z - a.z);
+				yield new Vec3(a.x + (b.x - a.x) * t, a.y + (b.y - a.y) * t, z);
+			}
+		};
 	}
 
 	/** The face of the block at pos that the way from the block at from enters through. */
