@@ -115,6 +115,14 @@ class MobBehaviourTest {
 	}
 
 	@Test
+	void aRottenSoundsItsOwnHurtAndDeath() {
+		RottenEntity rotten = summon("rotten", "~3 ~ ~");
+		assertTrue(world.run("attack " + rotten.getId(), "/tick step 10").contains("sound dangerous_mobs:entity.rotten.hurt x1"));
+		rotten.setHealth(0.5f);
+		assertTrue(world.run("attack " + rotten.getId(), "/tick step 1").contains("sound dangerous_mobs:entity.rotten.death x1"));
+	}
+
+	@Test
 	void strawGolemsSometimesSpawnHoldingTheirScytheAndCountTheirKills() {
 		int scythes = 0;
 		StrawGolemEntity golem = null;

@@ -7,10 +7,14 @@ import net.mcreator.dangerousmobs.procedures.InfectedEnderman_CrazyAttackProcedu
 import net.mcreator.dangerousmobs.procedures.InfectedEnderman_CrazyAttack_FastProcedure;
 import net.mcreator.dangerousmobs.procedures.InfectedEnderman_CrazyAttack_PostProcedure;
 import net.mcreator.dangerousmobs.procedures.InfectedEnderman_CrazyAttack_PreProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -94,5 +98,15 @@ public class InfectedEndermanEntity extends Monster {
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
 		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
 		return builder;
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dangerous_mobs:entity.infected_enderman.hurt"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dangerous_mobs:entity.infected_enderman.death"));
 	}
 }

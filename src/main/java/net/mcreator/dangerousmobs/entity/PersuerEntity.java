@@ -4,9 +4,12 @@ import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
 import net.mcreator.dangerousmobs.procedures.Persuer_HurtProcedure;
 import net.mcreator.dangerousmobs.procedures.Persuer_ProcedureProcedure;
 import net.mcreator.dangerousmobs.procedures.Persuer_SpawnConditionProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -83,5 +86,15 @@ public class PersuerEntity extends Monster {
 		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
 		builder = builder.add(Attributes.ATTACK_SPEED, 1);
 		return builder;
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dangerous_mobs:entity.persuer.hurt"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dangerous_mobs:entity.persuer.death"));
 	}
 }

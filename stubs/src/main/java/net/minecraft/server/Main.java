@@ -64,6 +64,7 @@ public class Main {
 	private Map<EntityType<?>, EntityRenderer<?>> renderers;
 	private final Map<AnimationDefinition, String> clipNames = new IdentityHashMap<>();
 	private final PrintStream out;
+	private int heard;
 
 	public Main(ModLoader loader, PrintStream out) {
 		this.loader = loader;
@@ -131,9 +132,9 @@ public class Main {
 			out.println("Gamerule " + a[1] + " is currently set to: " + value.serialize());
 	}
 
-	/** Ticks the world n times, then tells what was heard and seen meanwhile. */
+	/** Ticks the world n times, then tells what was heard and seen since the last tick before them (commands, then those ticks). */
 	public void step(int ticks) {
-		int from = level.recorded.size();
+		int from = heard;
 		for (int i = 0; i < ticks; i++)
 			tick();
 		out.println("Stepping " + ticks + " tick(s)");
@@ -147,6 +148,7 @@ public class Main {
 	public void tick() {
 		level.tick();
 		client.syncFrom(level);
+		heard = level.recorded.size();
 	}
 
 	/** Runs each client entity's renderer once and tells its texture, what it drew (each layer's render type) and the clips that played. */

@@ -8,6 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SyncedDataHolder;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -16,6 +18,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -35,6 +38,8 @@ public abstract class Entity implements SyncedDataHolder {
 	private boolean onGround;
 	private boolean noGravity;
 	private int remainingFireTicks;
+	private float moveDist;
+	private float nextStep = 1;
 	@Nullable
 	private RemovalReason removalReason;
 	@Nullable
@@ -119,6 +124,11 @@ public abstract class Entity implements SyncedDataHolder {
 			onGround = true;
 		}
 		setPos(x + dx, ny, z + dz);
+		moveDist += (float) Math.sqrt(dx * dx + dz * dz);
+		if (onGround && moveDist > nextStep) {
+			nextStep = (int) moveDist + 1;
+			playStepSound(blockPosition().below(), level.getBlockState(blockPosition().below()));
+		}
 		double f = onGround ? 0.546 : 0.91;
 		deltaMovement = new Vec3(dx * f, dy * 0.98, dz * f);
 	}
@@ -262,6 +272,15 @@ public abstract class Entity implements SyncedDataHolder {
 	}
 
 	public void setSilent(boolean silent) {
+	}
+
+	/** Plays at the entity for everyone near: the level's playSound with no player. */
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		level.playSound(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	/** Each block walked on the ground; the game's default plays the block's step sound, which is not played here. */
+	protected void playStepSound(BlockPos pos, BlockState state) {
 	}
 
 	public boolean fireImmune() {

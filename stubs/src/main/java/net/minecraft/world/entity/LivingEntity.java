@@ -11,6 +11,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -167,7 +168,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Server side only: 10 ticks of invulnerability after a hit (a stronger hit in that time deals the difference), armour takes 4% a
-	 * point (up to 80%), LivingDamageEvent.Pre may change the amount, then health drops and the attacker is remembered.
+	 * point (up to 80%), LivingDamageEvent.Pre may change the amount, then health drops and the attacker is remembered; a hit
+	 * outside those ticks plays the hurt sound, or the death sound when it kills.
 	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
@@ -175,6 +177,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if ((source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE)) && (fireImmune() || hasEffect(MobEffects.FIRE_RESISTANCE)))
 			return false;
+		boolean sound = invulnerableTime <= 0;
 		if (invulnerableTime > 0) {
 			if (amount <= lastHurt)
 				return false;
@@ -194,9 +197,30 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (amount > 0)
 			setHealth(getHealth() - amount);
-		if (isDeadOrDying())
+		if (isDeadOrDying()) {
+			if (sound)
+				makeSound(getDeathSound());
 			die(source);
+		} else if (sound)
+			makeSound(getHurtSound(source));
 		return true;
+	}
+
+	/** None here: the game's generic hurt and death sounds are not in the stand-in. */
+	@Nullable
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
+	/** Plays the sound if there is one (volume and pitch are not recorded). */
+	public void makeSound(@Nullable SoundEvent sound) {
+		if (sound != null)
+			playSound(sound, 1, 1);
 	}
 
 	public int getArmorValue() {
@@ -217,6 +241,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void kill() {
 		setHealth(0);
+		makeSound(getDeathSound());
 		die(damageSources().generic());
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -28,6 +29,7 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -47,6 +49,24 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_KNOCKBACK);
+	}
+
+	/**
+	 * Now and then while alive, the ambient sound: each tick, when a random 0-999 is below a count that grows by one a tick and
+	 * restarts at -80 after playing.
+	 */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (isAlive() && random.nextInt(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			makeSound(getAmbientSound());
+		}
+	}
+
+	@Nullable
+	protected SoundEvent getAmbientSound() {
+		return null;
 	}
 
 	/** Target goals, then goals, then the navigation. */
