@@ -141,12 +141,13 @@ public class Main {
 		printRecorded(from);
 	}
 
-	/** Counts the sounds and particles recorded since the given index, by id. */
+	/** Counts the sounds and particles recorded since the given index, by id; they are not told again. */
 	private void printRecorded(int from) {
 		Map<String, Integer> counts = new TreeMap<>();
 		for (String r : level.recorded.subList(from, level.recorded.size()))
 			counts.merge(r.split(" ")[0] + " " + r.split(" ")[1], 1, Integer::sum);
 		counts.forEach((k, n) -> out.println("  " + k + " x" + n));
+		heard = level.recorded.size();
 	}
 
 	/** One game tick: the server's world, then the client's copy of it. */
@@ -294,7 +295,7 @@ public class Main {
 
 	/** Right-clicks with the main-hand item and holds it for the given ticks (by default as long as the item asks, at most 20 for a held weapon). */
 	private void use(int ticks) {
-		int from = level.recorded.size();
+		int from = heard;
 		ItemStack stack = player.getMainHandItem();
 		InteractionResultHolder<ItemStack> result = stack.use(level, player, InteractionHand.MAIN_HAND);
 		player.setItemInHand(InteractionHand.MAIN_HAND, result.getObject());
