@@ -285,9 +285,10 @@ class MobBehaviourTest {
 	}
 
 	@Test
-	void aMergedBurnedThatReachesThePlayerStandsOffByItsWidth() {
-		MergedBurnedEntity merged = summon("merged_burned", "~6 ~ ~");
+	void aMobThatReachesThePlayerStandsOffByTheirWidths() {
+		RottenEntity rotten = summon("rotten", "~6 ~ ~");
+		rotten.setTarget(player);
 		world.console.step(40);
-		assertEquals((merged.getBbWidth() + player.getBbWidth()) / 2, Math.sqrt(merged.distanceToSqr(player)), 0.05);
+		assertEquals((rotten.getBbWidth() + player.getBbWidth()) / 2, Math.sqrt(rotten.distanceToSqr(player)), 0.05);
 	}
 }
