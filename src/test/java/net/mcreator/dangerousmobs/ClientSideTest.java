@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.dangerousmobs.entity.FossilEntity;
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
+import net.mcreator.dangerousmobs.init.DangerousMobsModItems;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
@@ -53,5 +55,14 @@ class ClientSideTest {
 		assertTrue(world.run("/tick step 1", "render").contains("fossilAnimation.attack_far"));
 		fossil.getEntityData().set(FossilEntity.DATA_timer, 10);
 		assertFalse(world.run("/tick step 1", "render").contains("fossilAnimation.attack_far"));
+	}
+
+	@Test
+	void theStrawGolemsSlashClipPlaysOnTheClientWhileItSlashes() {
+		world.run("/summon dangerous_mobs:straw_golem ~3 ~ ~");
+		Mob golem = (Mob) world.console.level.getEntities().get(1);
+		golem.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(DangerousMobsModItems.IRON_SCYTHE.get()));
+		golem.setTarget(world.console.player);
+		assertTrue(world.run("/tick step 5", "render").contains("straw_golemAnimation.slash"));
 	}
 }

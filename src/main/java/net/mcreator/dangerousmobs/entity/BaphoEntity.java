@@ -1,10 +1,12 @@
 package net.mcreator.dangerousmobs.entity;
 
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
+import net.mcreator.dangerousmobs.procedures.Bapho_AttackJumpProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -24,6 +26,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class BaphoEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_Attacking = SynchedEntityData.defineId(BaphoEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
 
 	public BaphoEntity(EntityType<BaphoEntity> type, Level world) {
 		super(type, world);
@@ -46,6 +49,14 @@ public class BaphoEntity extends Monster {
 		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
 		this.goalSelector.addGoal(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(Bapho_AttackJumpProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

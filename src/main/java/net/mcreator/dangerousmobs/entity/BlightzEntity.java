@@ -3,10 +3,13 @@ package net.mcreator.dangerousmobs.entity;
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
 import net.mcreator.dangerousmobs.procedures.BlightzInWaterProcedure;
 import net.mcreator.dangerousmobs.procedures.BlightzNearAttackProcedure;
+import net.mcreator.dangerousmobs.procedures.Blightz_Attack_Orb_PostProcedure;
+import net.mcreator.dangerousmobs.procedures.Blightz_Attack_Orb_PreProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -26,6 +29,8 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class BlightzEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_timer = SynchedEntityData.defineId(BlightzEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
 
 	public BlightzEntity(EntityType<BlightzEntity> type, Level world) {
 		super(type, world);
@@ -59,6 +64,15 @@ public class BlightzEntity extends Monster {
 	public void baseTick() {
 		super.baseTick();
 		BlightzInWaterProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, 8);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(Blightz_Attack_Orb_PreProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(Blightz_Attack_Orb_PostProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

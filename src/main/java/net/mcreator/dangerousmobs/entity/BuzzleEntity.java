@@ -1,10 +1,15 @@
 package net.mcreator.dangerousmobs.entity;
 
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
+import net.mcreator.dangerousmobs.procedures.Buzzle_Attack_ElectricityProcedure;
+import net.mcreator.dangerousmobs.procedures.Buzzle_Attack_NoProcedure;
+import net.mcreator.dangerousmobs.procedures.Buzzle_Attack_OrbProcedure;
+import net.mcreator.dangerousmobs.procedures.Buzzle_Attack_SpinProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -24,6 +29,10 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class BuzzleEntity extends Monster {
 	public static final EntityDataAccessor<String> DATA_attack_type = SynchedEntityData.defineId(BuzzleEntity.class, EntityDataSerializers.STRING);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
 
 	public BuzzleEntity(EntityType<BuzzleEntity> type, Level world) {
 		super(type, world);
@@ -46,6 +55,17 @@ public class BuzzleEntity extends Monster {
 		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
 		this.goalSelector.addGoal(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(Buzzle_Attack_NoProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(Buzzle_Attack_OrbProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(Buzzle_Attack_SpinProcedure.execute(this), this.tickCount);
+			this.animationState3.animateWhen(Buzzle_Attack_ElectricityProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -1,10 +1,22 @@
 package net.mcreator.dangerousmobs.entity;
 
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
+import net.mcreator.dangerousmobs.procedures.DerangedCreatureActionCallProcedure;
+import net.mcreator.dangerousmobs.procedures.DerangedCreatureAttackBiteProcedure;
+import net.mcreator.dangerousmobs.procedures.DerangedCreatureAttackCrazyPostProcedure;
+import net.mcreator.dangerousmobs.procedures.DerangedCreatureAttackCrazyPreProcedure;
+import net.mcreator.dangerousmobs.procedures.DerangedCreatureAttackCrazyProcedure;
+import net.mcreator.dangerousmobs.procedures.DerangedCreatureAttackDoubleProcedure;
+import net.mcreator.dangerousmobs.procedures.DerangedCreatureAttackRightProcedure;
+import net.mcreator.dangerousmobs.procedures.DerangedCreatureAttackUpProcedure;
+import net.mcreator.dangerousmobs.procedures.DerangedCreatureDashBackProcedure;
+import net.mcreator.dangerousmobs.procedures.DerangedCreature_AttackLeftProcedure;
+import net.mcreator.dangerousmobs.procedures.DerangedCreature_Attack_NoProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -25,6 +37,17 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 public class DerangedCreatureEntity extends Monster {
 	public static final EntityDataAccessor<String> DATA_attack_type = SynchedEntityData.defineId(DerangedCreatureEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<Integer> DATA_attack_timer = SynchedEntityData.defineId(DerangedCreatureEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState5 = new AnimationState();
+	public final AnimationState animationState6 = new AnimationState();
+	public final AnimationState animationState7 = new AnimationState();
+	public final AnimationState animationState8 = new AnimationState();
+	public final AnimationState animationState9 = new AnimationState();
+	public final AnimationState animationState10 = new AnimationState();
 
 	public DerangedCreatureEntity(EntityType<DerangedCreatureEntity> type, Level world) {
 		super(type, world);
@@ -48,6 +71,24 @@ public class DerangedCreatureEntity extends Monster {
 		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
 		this.goalSelector.addGoal(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(DerangedCreature_Attack_NoProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(DerangedCreature_AttackLeftProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(DerangedCreatureAttackRightProcedure.execute(this), this.tickCount);
+			this.animationState3.animateWhen(DerangedCreatureAttackUpProcedure.execute(this), this.tickCount);
+			this.animationState4.animateWhen(DerangedCreatureAttackDoubleProcedure.execute(this), this.tickCount);
+			this.animationState5.animateWhen(DerangedCreatureAttackBiteProcedure.execute(this), this.tickCount);
+			this.animationState6.animateWhen(DerangedCreatureAttackCrazyPreProcedure.execute(this), this.tickCount);
+			this.animationState7.animateWhen(DerangedCreatureAttackCrazyProcedure.execute(this), this.tickCount);
+			this.animationState8.animateWhen(DerangedCreatureAttackCrazyPostProcedure.execute(this), this.tickCount);
+			this.animationState9.animateWhen(DerangedCreatureDashBackProcedure.execute(this), this.tickCount);
+			this.animationState10.animateWhen(DerangedCreatureActionCallProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

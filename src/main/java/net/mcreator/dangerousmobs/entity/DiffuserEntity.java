@@ -1,11 +1,15 @@
 package net.mcreator.dangerousmobs.entity;
 
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
+import net.mcreator.dangerousmobs.procedures.Diffuser_Attack_Ring_PostProcedure;
+import net.mcreator.dangerousmobs.procedures.Diffuser_Attack_Ring_PreProcedure;
+import net.mcreator.dangerousmobs.procedures.Diffuser_Attack_TransformProcedure;
 import net.mcreator.dangerousmobs.procedures.Diffuser_ProcedureProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -26,6 +30,9 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 public class DiffuserEntity extends Monster {
 	public static final EntityDataAccessor<String> DATA_attack_type = SynchedEntityData.defineId(DiffuserEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<Integer> DATA_attack_timer = SynchedEntityData.defineId(DiffuserEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
 
 	public DiffuserEntity(EntityType<DiffuserEntity> type, Level world) {
 		super(type, world);
@@ -56,6 +63,16 @@ public class DiffuserEntity extends Monster {
 	public void baseTick() {
 		super.baseTick();
 		Diffuser_ProcedureProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(Diffuser_Attack_Ring_PreProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(Diffuser_Attack_Ring_PostProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(Diffuser_Attack_TransformProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

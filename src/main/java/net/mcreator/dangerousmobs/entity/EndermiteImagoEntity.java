@@ -1,6 +1,7 @@
 package net.mcreator.dangerousmobs.entity;
 
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
+import net.mcreator.dangerousmobs.procedures.RottenAnimationDieProcedure;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -46,6 +47,7 @@ public class EndermiteImagoEntity extends Monster {
 		super.tick();
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(true, this.tickCount);
+			this.animationState2.animateWhen(RottenAnimationDieProcedure.execute(this), this.tickCount);
 		}
 	}
 

@@ -7,6 +7,7 @@ import net.mcreator.dangerousmobs.procedures.Fossil_FarAttackProcedure;
 import net.mcreator.dangerousmobs.procedures.Fossil_NearProcedure;
 import net.mcreator.dangerousmobs.procedures.Fossil_NotNearProcedure;
 import net.mcreator.dangerousmobs.procedures.Fossil_ProcedureProcedure;
+import net.mcreator.dangerousmobs.procedures.RottenAnimationDieProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -78,6 +79,7 @@ public class FossilEntity extends Monster {
 		super.tick();
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(Fossil_NotNearProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(RottenAnimationDieProcedure.execute(this), this.tickCount);
 			this.animationState3.animateWhen(AnimationAttackProcedure.execute(this), this.tickCount);
 			this.animationState4.animateWhen(Fossil_NearProcedure.execute(this), this.tickCount);
 			this.animationState5.animateWhen(Fossil_FarAttackProcedure.execute(this), this.tickCount);

@@ -5,6 +5,7 @@ import net.mcreator.dangerousmobs.procedures.AnimationAttackProcedure;
 import net.mcreator.dangerousmobs.procedures.Ignited_AttackFireFireProcedure;
 import net.mcreator.dangerousmobs.procedures.Ignited_AttackFireStartProcedure;
 import net.mcreator.dangerousmobs.procedures.Ignited_AttackFireStopProcedure;
+import net.mcreator.dangerousmobs.procedures.RottenAnimationDieProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -67,6 +68,7 @@ public class IgnitedEntity extends Monster {
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(true, this.tickCount);
 			this.animationState3.animateWhen(AnimationAttackProcedure.execute(this), this.tickCount);
+			this.animationState4.animateWhen(RottenAnimationDieProcedure.execute(this), this.tickCount);
 			this.animationState5.animateWhen(Ignited_AttackFireStartProcedure.execute(this), this.tickCount);
 			this.animationState6.animateWhen(Ignited_AttackFireStopProcedure.execute(this), this.tickCount);
 			this.animationState7.animateWhen(Ignited_AttackFireFireProcedure.execute(this), this.tickCount);

@@ -1,6 +1,9 @@
 package net.mcreator.dangerousmobs.entity;
 
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
+import net.mcreator.dangerousmobs.procedures.Persuer_Attack_blindProcedure;
+import net.mcreator.dangerousmobs.procedures.Persuer_Attack_cartProcedure;
+import net.mcreator.dangerousmobs.procedures.Persuer_Attack_sonicProcedure;
 import net.mcreator.dangerousmobs.procedures.Persuer_HurtProcedure;
 import net.mcreator.dangerousmobs.procedures.Persuer_ProcedureProcedure;
 import net.mcreator.dangerousmobs.procedures.Persuer_SpawnConditionProcedure;
@@ -9,6 +12,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -30,6 +34,9 @@ public class PersuerEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_aggressive = SynchedEntityData.defineId(PersuerEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<String> DATA_attack = SynchedEntityData.defineId(PersuerEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<Integer> DATA_AttackTimer = SynchedEntityData.defineId(PersuerEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
 
 	public PersuerEntity(EntityType<PersuerEntity> type, Level world) {
 		super(type, world);
@@ -66,6 +73,16 @@ public class PersuerEntity extends Monster {
 	public void baseTick() {
 		super.baseTick();
 		Persuer_ProcedureProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(Persuer_Attack_blindProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(Persuer_Attack_cartProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(Persuer_Attack_sonicProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -1,11 +1,15 @@
 package net.mcreator.dangerousmobs.entity;
 
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
+import net.mcreator.dangerousmobs.procedures.PuppeteerIdleProcedure;
+import net.mcreator.dangerousmobs.procedures.Puppeteer_AttackNormalProcedure;
 import net.mcreator.dangerousmobs.procedures.Puppeteer_ProcedureProcedure;
+import net.mcreator.dangerousmobs.procedures.Puppeteer_SummonProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -26,6 +30,9 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 public class PuppeteerEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_timer = SynchedEntityData.defineId(PuppeteerEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_Throwing = SynchedEntityData.defineId(PuppeteerEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
 
 	public PuppeteerEntity(EntityType<PuppeteerEntity> type, Level world) {
 		super(type, world);
@@ -55,6 +62,16 @@ public class PuppeteerEntity extends Monster {
 	public void baseTick() {
 		super.baseTick();
 		Puppeteer_ProcedureProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(PuppeteerIdleProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(Puppeteer_AttackNormalProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(Puppeteer_SummonProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

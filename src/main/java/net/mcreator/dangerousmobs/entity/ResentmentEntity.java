@@ -1,11 +1,21 @@
 package net.mcreator.dangerousmobs.entity;
 
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
+import net.mcreator.dangerousmobs.procedures.Resentment_ActionRestorePostProcedure;
+import net.mcreator.dangerousmobs.procedures.Resentment_ActionRestorePreProcedure;
+import net.mcreator.dangerousmobs.procedures.Resentment_AttackBurstPostProcedure;
+import net.mcreator.dangerousmobs.procedures.Resentment_AttackBurstPreProcedure;
+import net.mcreator.dangerousmobs.procedures.Resentment_AttackCrazyPostProcedure;
+import net.mcreator.dangerousmobs.procedures.Resentment_AttackCrazyPreProcedure;
+import net.mcreator.dangerousmobs.procedures.Resentment_AttackCrazyProcedure;
+import net.mcreator.dangerousmobs.procedures.Resentment_AttackFirePostProcedure;
+import net.mcreator.dangerousmobs.procedures.Resentment_AttackFirePreProcedure;
 import net.mcreator.dangerousmobs.procedures.Resentment_PrecedureProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -27,6 +37,15 @@ public class ResentmentEntity extends Monster {
 	public static final EntityDataAccessor<String> DATA_AttackType = SynchedEntityData.defineId(ResentmentEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<Integer> DATA_AttackTimer = SynchedEntityData.defineId(ResentmentEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_RestoredHealthOnce = SynchedEntityData.defineId(ResentmentEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState5 = new AnimationState();
+	public final AnimationState animationState6 = new AnimationState();
+	public final AnimationState animationState7 = new AnimationState();
+	public final AnimationState animationState8 = new AnimationState();
 
 	public ResentmentEntity(EntityType<ResentmentEntity> type, Level world) {
 		super(type, world);
@@ -57,6 +76,22 @@ public class ResentmentEntity extends Monster {
 	public void baseTick() {
 		super.baseTick();
 		Resentment_PrecedureProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(Resentment_AttackFirePreProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(Resentment_AttackFirePostProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(Resentment_AttackBurstPreProcedure.execute(this), this.tickCount);
+			this.animationState3.animateWhen(Resentment_AttackBurstPostProcedure.execute(this), this.tickCount);
+			this.animationState4.animateWhen(Resentment_AttackCrazyPreProcedure.execute(this), this.tickCount);
+			this.animationState5.animateWhen(Resentment_AttackCrazyProcedure.execute(this), this.tickCount);
+			this.animationState6.animateWhen(Resentment_AttackCrazyPostProcedure.execute(this), this.tickCount);
+			this.animationState7.animateWhen(Resentment_ActionRestorePreProcedure.execute(this), this.tickCount);
+			this.animationState8.animateWhen(Resentment_ActionRestorePostProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

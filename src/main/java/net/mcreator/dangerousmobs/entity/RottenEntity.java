@@ -4,6 +4,9 @@ import javax.annotation.Nullable;
 
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
 import net.mcreator.dangerousmobs.procedures.Debug_Rotten_VariationProcedure;
+import net.mcreator.dangerousmobs.procedures.RottenAnimationAttackProcedure;
+import net.mcreator.dangerousmobs.procedures.RottenAnimationCallProcedure;
+import net.mcreator.dangerousmobs.procedures.RottenAnimationDieProcedure;
 import net.mcreator.dangerousmobs.procedures.RottenInitializationProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -12,6 +15,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -34,6 +38,9 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class RottenEntity extends Monster {
 	public static final EntityDataAccessor<String> DATA_variation = SynchedEntityData.defineId(RottenEntity.class, EntityDataSerializers.STRING);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
 
 	public RottenEntity(EntityType<RottenEntity> type, Level world) {
 		super(type, world);
@@ -69,6 +76,16 @@ public class RottenEntity extends Monster {
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		super.mobInteract(sourceentity, hand);
 		return Debug_Rotten_VariationProcedure.execute(this, sourceentity);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(RottenAnimationAttackProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(RottenAnimationCallProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(RottenAnimationDieProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

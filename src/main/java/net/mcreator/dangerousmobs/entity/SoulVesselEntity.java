@@ -1,6 +1,7 @@
 package net.mcreator.dangerousmobs.entity;
 
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
+import net.mcreator.dangerousmobs.procedures.SoulVessel_AttackSoulProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -26,6 +27,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 public class SoulVesselEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_Explode = SynchedEntityData.defineId(SoulVesselEntity.class, EntityDataSerializers.BOOLEAN);
 	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
 
 	public SoulVesselEntity(EntityType<SoulVesselEntity> type, Level world) {
 		super(type, world);
@@ -55,6 +57,7 @@ public class SoulVesselEntity extends Monster {
 		super.tick();
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(true, this.tickCount);
+			this.animationState2.animateWhen(SoulVessel_AttackSoulProcedure.execute(this), this.tickCount);
 		}
 	}
 

@@ -3,12 +3,12 @@ package net.mcreator.dangerousmobs.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
-import net.mcreator.dangerousmobs.procedures.StrawGolem_AttackIsCrazyAndTimerIsBigProcedure;
-import net.mcreator.dangerousmobs.procedures.StrawGolem_AttackIsCrazyAndTimerIsSmallProcedure;
-import net.mcreator.dangerousmobs.procedures.StrawGolem_AttackIsNormalProcedure;
 import net.mcreator.dangerousmobs.procedures.StrawGolem_InitializationProcedure;
+import net.mcreator.dangerousmobs.procedures.StrawGolem_IsNotSummonedProcedure;
 import net.mcreator.dangerousmobs.procedures.StrawGolem_KillEntityProcedure;
 import net.mcreator.dangerousmobs.procedures.StrawGolem_ProcedureProcedure;
+import net.mcreator.dangerousmobs.procedures.StrawGolem_SlashProcedure;
+import net.mcreator.dangerousmobs.procedures.StrawGolem_SmashProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -47,6 +47,8 @@ public class StrawGolemEntity extends Monster {
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();
 	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState5 = new AnimationState();
+	public final AnimationState animationState6 = new AnimationState();
 
 	public StrawGolemEntity(EntityType<StrawGolemEntity> type, Level world) {
 		super(type, world);
@@ -69,7 +71,12 @@ public class StrawGolemEntity extends Monster {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && StrawGolem_IsNotSummonedProcedure.execute(StrawGolemEntity.this);
+			}
+		});
 		this.goalSelector.addGoal(3, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
@@ -99,9 +106,8 @@ public class StrawGolemEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState2.animateWhen(StrawGolem_AttackIsCrazyAndTimerIsSmallProcedure.execute(this), this.tickCount);
-			this.animationState3.animateWhen(StrawGolem_AttackIsCrazyAndTimerIsBigProcedure.execute(this), this.tickCount);
-			this.animationState4.animateWhen(StrawGolem_AttackIsNormalProcedure.execute(this), this.tickCount);
+			this.animationState5.animateWhen(StrawGolem_SmashProcedure.execute(this), this.tickCount);
+			this.animationState6.animateWhen(StrawGolem_SlashProcedure.execute(this), this.tickCount);
 		}
 	}
 

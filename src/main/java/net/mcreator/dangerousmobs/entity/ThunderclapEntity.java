@@ -1,6 +1,11 @@
 package net.mcreator.dangerousmobs.entity;
 
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
+import net.mcreator.dangerousmobs.procedures.ThunderclapAttackSpinProcedure;
+import net.mcreator.dangerousmobs.procedures.ThunderclapSelfStrikeProcedure;
+import net.mcreator.dangerousmobs.procedures.Thunderclap_Attack_Double_Pierce_SwingProcedure;
+import net.mcreator.dangerousmobs.procedures.Thunderclap_Attack_Orb_PostProcedure;
+import net.mcreator.dangerousmobs.procedures.Thunderclap_EnemyStrikeProcedure;
 import net.mcreator.dangerousmobs.procedures.Thunderclap_Idle_Rods_OuterProcedure;
 import net.mcreator.dangerousmobs.procedures.Thunderclap_SpawnConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -31,6 +36,11 @@ public class ThunderclapEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState5 = new AnimationState();
+	public final AnimationState animationState6 = new AnimationState();
+	public final AnimationState animationState7 = new AnimationState();
 
 	public ThunderclapEntity(EntityType<ThunderclapEntity> type, Level world) {
 		super(type, world);
@@ -63,6 +73,11 @@ public class ThunderclapEntity extends Monster {
 			this.animationState0.animateWhen(true, this.tickCount);
 			this.animationState1.animateWhen(true, this.tickCount);
 			this.animationState2.animateWhen(Thunderclap_Idle_Rods_OuterProcedure.execute(this), this.tickCount);
+			this.animationState3.animateWhen(ThunderclapAttackSpinProcedure.execute(this), this.tickCount);
+			this.animationState4.animateWhen(ThunderclapSelfStrikeProcedure.execute(this), this.tickCount);
+			this.animationState5.animateWhen(Thunderclap_Attack_Double_Pierce_SwingProcedure.execute(this), this.tickCount);
+			this.animationState6.animateWhen(Thunderclap_EnemyStrikeProcedure.execute(this), this.tickCount);
+			this.animationState7.animateWhen(Thunderclap_Attack_Orb_PostProcedure.execute(this), this.tickCount);
 		}
 	}
 

@@ -4,9 +4,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.dangerousmobs.client.model.Modelpersuer;
+import net.mcreator.dangerousmobs.client.model.animations.persuerAnimation;
 import net.mcreator.dangerousmobs.entity.PersuerEntity;
 import net.mcreator.dangerousmobs.procedures.Persuer_Aggressive_falseProcedure;
 import net.mcreator.dangerousmobs.procedures.Persuer_Aggressive_trueProcedure;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -23,7 +26,7 @@ public class PersuerRenderer extends MobRenderer<PersuerEntity, Modelpersuer<Per
 
 	public PersuerRenderer(EntityRendererProvider.Context context) {
 		// Third argument is the shadow radius.
-		super(context, new Modelpersuer<>(context.bakeLayer(Modelpersuer.LAYER_LOCATION)), 0.6f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelpersuer.LAYER_LOCATION)), 0.6f);
 		this.addLayer(new RenderLayer<PersuerEntity, Modelpersuer<PersuerEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dangerous_mobs:textures/entities/persuer_aggressive.png");
 
@@ -51,5 +54,36 @@ public class PersuerRenderer extends MobRenderer<PersuerEntity, Modelpersuer<Per
 	@Override
 	public ResourceLocation getTextureLocation(PersuerEntity entity) {
 		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelpersuer<PersuerEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<PersuerEntity>() {
+			@Override
+			public ModelPart root() {
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void setupAnim(PersuerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Resetting first stops the added keyframe offsets from building up each frame.
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, persuerAnimation.attack_blind, ageInTicks, 1f);
+				this.animate(entity.animationState1, persuerAnimation.attack_cart, ageInTicks, 1f);
+				this.animate(entity.animationState2, persuerAnimation.attack_sonic, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void setupAnim(PersuerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The keyframe pass and its reset run first, so the base model's changes are not wiped.
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
 	}
 }

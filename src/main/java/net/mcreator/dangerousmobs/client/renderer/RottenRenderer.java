@@ -4,10 +4,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.dangerousmobs.client.model.ModelRotten;
+import net.mcreator.dangerousmobs.client.model.animations.RottenAnimation;
 import net.mcreator.dangerousmobs.entity.RottenEntity;
 import net.mcreator.dangerousmobs.procedures.Rotten_Texture_Variation_FastProcedure;
 import net.mcreator.dangerousmobs.procedures.Rotten_Texture_Variation_GreenProcedure;
 import net.mcreator.dangerousmobs.procedures.Rotten_Texture_Variation_NormalProcedure;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -24,7 +27,7 @@ public class RottenRenderer extends MobRenderer<RottenEntity, ModelRotten<Rotten
 
 	public RottenRenderer(EntityRendererProvider.Context context) {
 		// Third argument is the shadow radius.
-		super(context, new ModelRotten<>(context.bakeLayer(ModelRotten.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(ModelRotten.LAYER_LOCATION)), 0.5f);
 		this.addLayer(new RenderLayer<RottenEntity, ModelRotten<RottenEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dangerous_mobs:textures/entities/rotten_normal.png");
 
@@ -63,5 +66,36 @@ public class RottenRenderer extends MobRenderer<RottenEntity, ModelRotten<Rotten
 	@Override
 	public ResourceLocation getTextureLocation(RottenEntity entity) {
 		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends ModelRotten<RottenEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<RottenEntity>() {
+			@Override
+			public ModelPart root() {
+				return AnimatedModel.this.root;
+			}
+
+			@Override
+			public void setupAnim(RottenEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Resetting first stops the added keyframe offsets from building up each frame.
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(entity.animationState0, RottenAnimation.attack, ageInTicks, 1f);
+				this.animate(entity.animationState1, RottenAnimation.call, ageInTicks, 1f);
+				this.animate(entity.animationState2, RottenAnimation.die, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void setupAnim(RottenEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The keyframe pass and its reset run first, so the base model's changes are not wiped.
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
 	}
 }

@@ -37,6 +37,7 @@ public class SoulVesselRenderer extends MobRenderer<SoulVesselEntity, Modelvesse
 				this.animate(entity.animationState0, vesselAnimation.idle_soul, ageInTicks, 1f);
 				// The walk follows movement, not a state; its weight is zero when standing still.
 				this.animateWalk(vesselAnimation.idle_soul_walk, limbSwing, limbSwingAmount, 1.5f, 2f);
+				this.animate(entity.animationState2, vesselAnimation.attack_soul, ageInTicks, 1f);
 			}
 		};
 

@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.dangerousmobs.client.model.Modelstraw_golem;
 import net.mcreator.dangerousmobs.client.model.animations.straw_golemAnimation;
 import net.mcreator.dangerousmobs.entity.StrawGolemEntity;
-import net.mcreator.dangerousmobs.procedures.StrawGolem_AttackIsNoProcedure;
+import net.mcreator.dangerousmobs.procedures.StrawGolem_NoProcedure;
 import net.mcreator.dangerousmobs.procedures.StrawGolem_OccupiedProcedure;
 import net.mcreator.dangerousmobs.procedures.StrawGolem_WeaponHoldingProcedure;
 import net.mcreator.dangerousmobs.procedures.StrawGolem_WeaponNoProcedure;
@@ -83,11 +83,13 @@ public class StrawGolemRenderer extends MobRenderer<StrawGolemEntity, Modelstraw
 				this.root().getAllParts().forEach(ModelPart::resetPose);
 				this.animateWalk(straw_golemAnimation.walk, limbSwing, limbSwingAmount, 3f, 3f);
 				// The arms swing with the walk only while no attack runs, leaving them to the attack clips.
-				if (StrawGolem_AttackIsNoProcedure.execute(entity))
+				if (StrawGolem_NoProcedure.execute(entity))
 					this.animateWalk(straw_golemAnimation.walk_hand, limbSwing, limbSwingAmount, 3f, 3f);
 				this.animate(entity.animationState2, straw_golemAnimation.attack_crazy_pre, ageInTicks, 1f);
 				this.animate(entity.animationState3, straw_golemAnimation.attack_crazy, ageInTicks, 1.25f);
 				this.animate(entity.animationState4, straw_golemAnimation.attack_normal, ageInTicks, 1f);
+				this.animate(entity.animationState5, straw_golemAnimation.smash, ageInTicks, 1f);
+				this.animate(entity.animationState6, straw_golemAnimation.slash, ageInTicks, 1f);
 			}
 		};
 

@@ -40,6 +40,11 @@ public class ThunderclapRenderer extends MobRenderer<ThunderclapEntity, Modelrol
 				this.animate(entity.animationState0, rollofthunderAnimation.idle_nod, ageInTicks, 1f);
 				this.animate(entity.animationState1, rollofthunderAnimation.idle_rods_inner, ageInTicks, 1f);
 				this.animate(entity.animationState2, rollofthunderAnimation.idle_rods_outer, ageInTicks, 1f);
+				this.animate(entity.animationState3, rollofthunderAnimation.attack_spin, ageInTicks, 1f);
+				this.animate(entity.animationState4, rollofthunderAnimation.self_strike, ageInTicks, 1f);
+				this.animate(entity.animationState5, rollofthunderAnimation.attack_double_pierce_swing, ageInTicks, 1f);
+				this.animate(entity.animationState6, rollofthunderAnimation.enemy_strike, ageInTicks, 1f);
+				this.animate(entity.animationState7, rollofthunderAnimation.attack_orb_post, ageInTicks, 1f);
 			}
 		};
 

@@ -9,4 +9,6 @@ public class straw_golemAnimation {
 	public static final AnimationDefinition attack_crazy_pre = AnimationDefinition.Builder.withLength(1f).build();
 	public static final AnimationDefinition attack_crazy = AnimationDefinition.Builder.withLength(1f).build();
 	public static final AnimationDefinition attack_normal = AnimationDefinition.Builder.withLength(1f).build();
+	public static final AnimationDefinition smash = AnimationDefinition.Builder.withLength(1f).build();
+	public static final AnimationDefinition slash = AnimationDefinition.Builder.withLength(1f).build();
 }

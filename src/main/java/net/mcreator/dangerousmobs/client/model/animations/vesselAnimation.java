@@ -10,4 +10,5 @@ public class vesselAnimation {
 	public static final AnimationDefinition attack_orb = AnimationDefinition.Builder.withLength(1f).build();
 	public static final AnimationDefinition idle_soul = AnimationDefinition.Builder.withLength(1f).looping().build();
 	public static final AnimationDefinition idle_soul_walk = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition attack_soul = AnimationDefinition.Builder.withLength(1f).build();
 }
