@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.dangerousmobs.entity.FossilEntity;
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
+import net.mcreator.dangerousmobs.init.DangerousMobsModItems;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -79,5 +80,14 @@ class ClientSideTest {
 		assertTrue(out.contains("persuer_calm.png") && !out.contains("persuer_aggressive.png"), out);
 		out = world.run("/summon dangerous_mobs:persuer -10 0 0", "/tick step 2", "render");
 		assertTrue(out.contains("persuer_aggressive.png"), out);
+	}
+
+	@Test
+	void theStrawGolemsSlashClipPlaysOnTheClientWhileItSlashes() {
+		world.run("/summon dangerous_mobs:straw_golem ~3 ~ ~");
+		Mob golem = (Mob) world.console.level.getEntities().get(1);
+		golem.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(DangerousMobsModItems.IRON_SCYTHE.get()));
+		golem.setTarget(world.console.player);
+		assertTrue(world.run("/tick step 5", "render").contains("straw_golemAnimation.slash"));
 	}
 }

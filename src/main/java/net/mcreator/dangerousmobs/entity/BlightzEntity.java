@@ -3,6 +3,8 @@ package net.mcreator.dangerousmobs.entity;
 import net.mcreator.dangerousmobs.init.DangerousMobsModEntities;
 import net.mcreator.dangerousmobs.procedures.BlightzInWaterProcedure;
 import net.mcreator.dangerousmobs.procedures.BlightzNearAttackProcedure;
+import net.mcreator.dangerousmobs.procedures.Blightz_Attack_Orb_PostProcedure;
+import net.mcreator.dangerousmobs.procedures.Blightz_Attack_Orb_PreProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -11,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -30,6 +33,8 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class BlightzEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_timer = SynchedEntityData.defineId(BlightzEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
 
 	public BlightzEntity(EntityType<BlightzEntity> type, Level world) {
 		super(type, world);
@@ -63,6 +68,15 @@ public class BlightzEntity extends Monster {
 	public void baseTick() {
 		super.baseTick();
 		BlightzInWaterProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, 8);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(Blightz_Attack_Orb_PreProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(Blightz_Attack_Orb_PostProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
