@@ -152,6 +152,17 @@ class MobBehaviourTest {
 		assertTrue(List.of("blind", "sonic").contains(persuer.getEntityData().get(PersuerEntity.DATA_attack)));
 	}
 
+	@Test
+	void theCartsLastHitStrikesWhatIsAheadButNotThePersuer() {
+		PersuerEntity persuer = summon("persuer", "~1 ~ ~");
+		persuer.setNoAi(true);
+		persuer.getEntityData().set(PersuerEntity.DATA_attack, "cart");
+		persuer.getEntityData().set(PersuerEntity.DATA_AttackTimer, 59);
+		world.console.tick();
+		assertEquals(persuer.getMaxHealth(), persuer.getHealth());
+		assertTrue(player.getHealth() < player.getMaxHealth());
+	}
+
 	// Per tick
 
 	@Test
@@ -270,6 +281,13 @@ class MobBehaviourTest {
 		NecroMageEntity mage = summon("necro_mage", "~30 ~ ~");
 		assertTrue(tickUntil(100, () -> mage.getEntityData().get(NecroMageEntity.DATA_attack_type).equals("rain")));
 		assertEquals(player, mage.getTarget());
+		// A rain picked after an earlier attack starts its own count.
+		mage.setNoAi(true);
+		mage.getEntityData().set(NecroMageEntity.DATA_attack_type, "no");
+		mage.getEntityData().set(NecroMageEntity.DATA_attack_timer, 90);
+		world.console.tick();
+		assertEquals("rain", mage.getEntityData().get(NecroMageEntity.DATA_attack_type));
+		assertEquals(1, mage.getEntityData().get(NecroMageEntity.DATA_attack_timer));
 	}
 
 	@Test

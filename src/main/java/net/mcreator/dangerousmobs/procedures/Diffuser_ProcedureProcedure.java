@@ -120,7 +120,7 @@ public class Diffuser_ProcedureProcedure {
 									world.addParticle(ParticleTypes.SMALL_FLAME, entityiterator.getX() + Mth.nextDouble(RandomSource.create(), -0.5, 0.5),
 											entityiterator.getY() + Mth.nextDouble(RandomSource.create(), 0, 1), entityiterator.getZ() + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), 0, 0.1, 0);
 								}
-								entity.igniteForSeconds(3);
+								entityiterator.igniteForSeconds(3);
 								// Damage is 2 on a 1-in-5 roll, otherwise 1, for about 1.2 per
 								// tick on average.
 								if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {

@@ -91,6 +91,8 @@ public class NecroMage_ProcedureProcedure {
 						_datEntSetI.getEntityData().set(NecroMageEntity.DATA_attack_timer, (int) (0));
 				} else if (distance <= 48) {
 					attack = "rain";
+					if (entity instanceof NecroMageEntity _datEntSetI)
+						_datEntSetI.getEntityData().set(NecroMageEntity.DATA_attack_timer, (int) (0));
 				}
 			}
 			// Written every tick, even while it is still "no".

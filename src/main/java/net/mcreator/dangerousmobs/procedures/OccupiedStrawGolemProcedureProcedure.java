@@ -80,7 +80,7 @@ public class OccupiedStrawGolemProcedureProcedure {
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((map.getX()), (map.getY()), (map.getZ())));
 						// For the first 15 ticks the golem stands and turns toward the target;
 						// after that it walks at speed 1.
-						if ((entity instanceof OccupiedStrawGolemEntity _datEntI ? _datEntI.getEntityData().get(OccupiedStrawGolemEntity.DATA_attack_timer) : 0) >= 15) {
+						if ((entity instanceof OccupiedStrawGolemEntity _datEntI ? _datEntI.getEntityData().get(OccupiedStrawGolemEntity.DATA_attack_timer) : 0) > 15) {
 							if (entity instanceof Mob _entity)
 								_entity.getNavigation().moveTo(map.getX(), map.getY(), map.getZ(), 1);
 							// The golem hits when attack_timer is 1 more than a multiple of 8: 17,

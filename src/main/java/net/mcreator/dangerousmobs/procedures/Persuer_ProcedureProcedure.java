@@ -223,10 +223,12 @@ public class Persuer_ProcedureProcedure {
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity),
-									(float) ((entity instanceof LivingEntity _livingEntity83 && _livingEntity83.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-											? _livingEntity83.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
-											: 0));
+							if (entityiterator != entity && entityiterator != entity.getVehicle()) {
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity),
+										(float) ((entity instanceof LivingEntity _livingEntity83 && _livingEntity83.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+												? _livingEntity83.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
+												: 0));
+							}
 						}
 					}
 				}

@@ -4,7 +4,7 @@ import net.mcreator.dangerousmobs.entity.ResentmentEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True for the crazy attack once the timer is above 120. Other entities read an empty type and
+ * True for the crazy attack once the timer reaches 120. Other entities read an empty type and
  * return false.
  */
 public class Resentment_AttackCrazyPostProcedure {
@@ -12,6 +12,6 @@ public class Resentment_AttackCrazyPostProcedure {
 		if (entity == null)
 			return false;
 		return (((entity instanceof ResentmentEntity _datEntS ? _datEntS.getEntityData().get(ResentmentEntity.DATA_AttackType) : "")).equals("crazy")
-				&& ((entity instanceof ResentmentEntity _datEntI ? _datEntI.getEntityData().get(ResentmentEntity.DATA_AttackTimer) : 0)) > 120);
+				&& ((entity instanceof ResentmentEntity _datEntI ? _datEntI.getEntityData().get(ResentmentEntity.DATA_AttackTimer) : 0)) >= 120);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * The main crazy phase covers timers from 40 up to 119 inclusive. Below 40 the Pre check applies,
- * and above 120 the Post check applies.
+ * and from 120 the Post check applies.
  */
 public class Resentment_AttackCrazyProcedure {
 	public static boolean execute(Entity entity) {

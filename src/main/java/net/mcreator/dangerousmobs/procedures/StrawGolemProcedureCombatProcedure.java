@@ -79,7 +79,7 @@ public class StrawGolemProcedureCombatProcedure {
 					if (entity instanceof StrawGolemEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_attack_timer, (entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) + 1);
 					entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(goal.getX(), goal.getY(), goal.getZ()));
-					if ((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) >= 15) {
+					if ((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) > 15) {
 						if (entity instanceof Mob _entity)
 							_entity.getNavigation().moveTo(goal.getX(), goal.getY(), goal.getZ(), 1.0);
 						// Fires when attack_timer is one more than a multiple of 8: 17, 25, ...
