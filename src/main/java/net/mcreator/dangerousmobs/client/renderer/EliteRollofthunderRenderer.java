@@ -68,7 +68,7 @@ public class EliteRollofthunderRenderer extends MobRenderer<EliteRollofthunderEn
 		 * Shares the outer model's root, so the pose set here lands on the parts that actually get
 		 * rendered.
 		 */
-		private final HierarchicalModel playTalkTween = new HierarchicalModel<EliteRollofthunderEntity>() {
+		private final HierarchicalModel animator = new HierarchicalModel<EliteRollofthunderEntity>() {
 			@Override
 			public ModelPart root() {
 				return AnimatedModel.this.root;
@@ -94,7 +94,7 @@ public class EliteRollofthunderRenderer extends MobRenderer<EliteRollofthunderEn
 
 		@Override
 		public void setupAnim(EliteRollofthunderEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.playTalkTween.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Must run after the keyframe pass, or the reset in that pass would wipe what it sets.
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}

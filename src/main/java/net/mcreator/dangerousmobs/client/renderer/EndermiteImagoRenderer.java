@@ -27,7 +27,7 @@ public class EndermiteImagoRenderer extends MobRenderer<EndermiteImagoEntity, Mo
 	private static final class AnimatedModel extends Modelendermite_imago<EndermiteImagoEntity> {
 		private final ModelPart root;
 
-		private final HierarchicalModel playTalkTween = new HierarchicalModel<EndermiteImagoEntity>() {
+		private final HierarchicalModel animator = new HierarchicalModel<EndermiteImagoEntity>() {
 			@Override
 			public ModelPart root() {
 				return AnimatedModel.this.root;
@@ -53,7 +53,7 @@ public class EndermiteImagoRenderer extends MobRenderer<EndermiteImagoEntity, Mo
 
 		@Override
 		public void setupAnim(EndermiteImagoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.playTalkTween.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Called after the keyframe pass so the reset there does not undo it.
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}

@@ -33,7 +33,7 @@ public class ExsuidaeRenderer extends MobRenderer<ExsuidaeEntity, Modelexsuidae<
 	private static final class AnimatedModel extends Modelexsuidae<ExsuidaeEntity> {
 		private final ModelPart root;
 
-		private final HierarchicalModel playTalkTween = new HierarchicalModel<ExsuidaeEntity>() {
+		private final HierarchicalModel animator = new HierarchicalModel<ExsuidaeEntity>() {
 			@Override
 			public ModelPart root() {
 				return AnimatedModel.this.root;
@@ -58,7 +58,7 @@ public class ExsuidaeRenderer extends MobRenderer<ExsuidaeEntity, Modelexsuidae<
 
 		@Override
 		public void setupAnim(ExsuidaeEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.playTalkTween.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Runs after the keyframe pass so the reset there does not discard it.
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}

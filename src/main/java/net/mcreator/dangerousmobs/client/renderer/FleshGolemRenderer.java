@@ -25,7 +25,7 @@ public class FleshGolemRenderer extends MobRenderer<FleshGolemEntity, Modelflesh
 	private static final class AnimatedModel extends Modelflesh_golem<FleshGolemEntity> {
 		private final ModelPart root;
 
-		private final HierarchicalModel playTalkTween = new HierarchicalModel<FleshGolemEntity>() {
+		private final HierarchicalModel animator = new HierarchicalModel<FleshGolemEntity>() {
 			@Override
 			public ModelPart root() {
 				return AnimatedModel.this.root;
@@ -55,7 +55,7 @@ public class FleshGolemRenderer extends MobRenderer<FleshGolemEntity, Modelflesh
 
 		@Override
 		public void setupAnim(FleshGolemEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.playTalkTween.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Called after the keyframe pass so the reset there does not undo it.
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}

@@ -25,7 +25,7 @@ public class FossilRenderer extends MobRenderer<FossilEntity, Modelfossil<Fossil
 	private static final class AnimatedModel extends Modelfossil<FossilEntity> {
 		private final ModelPart root;
 
-		private final HierarchicalModel playTalkTween = new HierarchicalModel<FossilEntity>() {
+		private final HierarchicalModel animator = new HierarchicalModel<FossilEntity>() {
 			@Override
 			public ModelPart root() {
 				return AnimatedModel.this.root;
@@ -55,7 +55,7 @@ public class FossilRenderer extends MobRenderer<FossilEntity, Modelfossil<Fossil
 
 		@Override
 		public void setupAnim(FossilEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.playTalkTween.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Called after the keyframe pass so the reset there does not undo it.
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}

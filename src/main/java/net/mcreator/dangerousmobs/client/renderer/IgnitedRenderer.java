@@ -45,7 +45,7 @@ public class IgnitedRenderer extends MobRenderer<IgnitedEntity, ModelIgnited<Ign
 	private static final class AnimatedModel extends ModelIgnited<IgnitedEntity> {
 		private final ModelPart root;
 
-		private final HierarchicalModel playTalkTween = new HierarchicalModel<IgnitedEntity>() {
+		private final HierarchicalModel animator = new HierarchicalModel<IgnitedEntity>() {
 			@Override
 			public ModelPart root() {
 				return AnimatedModel.this.root;
@@ -78,7 +78,7 @@ public class IgnitedRenderer extends MobRenderer<IgnitedEntity, ModelIgnited<Ign
 
 		@Override
 		public void setupAnim(IgnitedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.playTalkTween.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Called after the keyframe pass so the reset there does not undo it.
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}

@@ -41,7 +41,7 @@ public class InfectedEndermanRenderer extends MobRenderer<InfectedEndermanEntity
 	private static final class AnimatedModel extends ModelInfectedEnderman<InfectedEndermanEntity> {
 		private final ModelPart root;
 
-		private final HierarchicalModel playTalkTween = new HierarchicalModel<InfectedEndermanEntity>() {
+		private final HierarchicalModel animator = new HierarchicalModel<InfectedEndermanEntity>() {
 			@Override
 			public ModelPart root() {
 				return AnimatedModel.this.root;
@@ -76,7 +76,7 @@ public class InfectedEndermanRenderer extends MobRenderer<InfectedEndermanEntity
 
 		@Override
 		public void setupAnim(InfectedEndermanEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.playTalkTween.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Called after the keyframe pass so the reset there does not undo it.
 			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
