@@ -111,7 +111,7 @@ public class AmethystSorcerer_ProcedureProcedure {
 							}
 						}
 						// ring of six bullets, 60 degrees apart, starting at a random angle
-						double dd = Mth.nextDouble(RandomSource.create(), 0, Math.toRadians(360));
+						double angle = Mth.nextDouble(RandomSource.create(), 0, Math.toRadians(360));
 						for (int index1 = 0; index1 < 6; index1++) {
 							{
 								if (world instanceof ServerLevel projectileLevel) {
@@ -122,11 +122,11 @@ public class AmethystSorcerer_ProcedureProcedure {
 									// 60. That gives about -0.483 at tick 21, -0.367 at tick 28
 									// and -0.25 at tick 35. Bullets start 3 blocks above the
 									// sorcerer at speed 0.6 with no spread.
-									_entityToSpawn.shoot(Math.sin(dd), (-0.5) + (timer - 20) * 0.016666666666666666, Math.cos(dd), 0.6f, 0.0f);
+									_entityToSpawn.shoot(Math.sin(angle), (-0.5) + (timer - 20) * 0.016666666666666666, Math.cos(angle), 0.6f, 0.0f);
 									projectileLevel.addFreshEntity(_entityToSpawn);
 								}
 							}
-							dd += Math.toRadians(60);
+							angle += Math.toRadians(60);
 						}
 					}
 				}

@@ -19,7 +19,7 @@ public class Burned_ProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof BurnedEntity _datEntSetB ? _datEntSetB.getEntityData().get(BurnedEntity.DATA_isBurning) : false) {
+		if (entity instanceof BurnedEntity _datEntB ? _datEntB.getEntityData().get(BurnedEntity.DATA_isBurning) : false) {
 			// About a 1 in 10 chance per call. It sets armor to 0, attack damage to 5 and attack
 			// speed to 0.35, and sets the entity alight for 15 seconds.
 			if (1 == Mth.nextInt(RandomSource.create(), 1, 10)) {

@@ -10,6 +10,6 @@ public class Inhaler_Is_BurningProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof InhalerEntity _datEntI ? _datEntI.getEntityData().get(InhalerEntity.DATA_is_burning) : false);
+		return (entity instanceof InhalerEntity _datEntL ? _datEntL.getEntityData().get(InhalerEntity.DATA_is_burning) : false);
 	}
 }

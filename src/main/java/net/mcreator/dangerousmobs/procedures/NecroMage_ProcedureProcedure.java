@@ -48,8 +48,8 @@ public class NecroMage_ProcedureProcedure {
 		String attack = "";
 		double timer = 0;
 		double distance = 0;
-		double sd = 0;
-		double TMP = 0;
+		double yawOffset = 0;
+		double heightOffset = 0;
 		// A dead mage does nothing, so its attack state stays as it was.
 		if (entity.isAlive()) {
 			goal = entity instanceof Mob _mb ? _mb.getTarget() : null;
@@ -59,8 +59,8 @@ public class NecroMage_ProcedureProcedure {
 				// 99 is beyond every range below, so an idle mage with no target stays idle.
 				distance = 99;
 			}
-			attack = entity instanceof NecroMageEntity _datEntI
-					? _datEntI.getEntityData().get(NecroMageEntity.DATA_attack_type)
+			attack = entity instanceof NecroMageEntity _datEntS
+					? _datEntS.getEntityData().get(NecroMageEntity.DATA_attack_type)
 					: "";
 			// pick a new attack based on the distance to the target
 			if (attack.equals("no")) {
@@ -242,9 +242,9 @@ public class NecroMage_ProcedureProcedure {
 					}
 				}
 				if (timer == 35) {
-					// sd is the yaw offset from the facing direction in degrees. The values 30, 60
-					// … 360 cover a full circle.
-					sd = 30;
+					// yawOffset is in degrees from the facing direction. The values 30, 60 … 360
+					// cover a full circle.
+					yawOffset = 30;
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -262,7 +262,7 @@ public class NecroMage_ProcedureProcedure {
 					for (int index0 = 0; index0 < 12; index0++) {
 						// Each direction gets orbs aimed at look y, +0.2 and +0.4, so 12 × 3 = 36
 						// orbs.
-						TMP = 0;
+						heightOffset = 0;
 						for (int index1 = 0; index1 < 3; index1++) {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entToSpawn = initArrowProjectile(
@@ -272,15 +272,15 @@ public class NecroMage_ProcedureProcedure {
 										entity, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entToSpawn.setPos(x, y + 2, z);
 								// sin and cos of -yRot give the facing direction in Minecraft's
-								// yaw convention. sd rotates it.
-								_entToSpawn.shoot(Math.sin(Math.toRadians(entity.getYRot() * -1 + sd)),
-										entity.getLookAngle().y + TMP,
-										Math.cos(Math.toRadians(entity.getYRot() * -1 + sd)), 0.7f, 0);
+								// yaw convention. yawOffset rotates it.
+								_entToSpawn.shoot(Math.sin(Math.toRadians(entity.getYRot() * -1 + yawOffset)),
+										entity.getLookAngle().y + heightOffset,
+										Math.cos(Math.toRadians(entity.getYRot() * -1 + yawOffset)), 0.7f, 0);
 								projectileLevel.addFreshEntity(_entToSpawn);
 							}
-							TMP += 0.2;
+							heightOffset += 0.2;
 						}
-						sd += 30;
+						yawOffset += 30;
 					}
 				}
 				// && binds before ||. The attack ends at 75 when the target is within 5, otherwise
@@ -322,7 +322,7 @@ public class NecroMage_ProcedureProcedure {
 						}
 					}
 					// 5 orbs spread from -40 to +40 degrees
-					sd = -40;
+					yawOffset = -40;
 					for (int index2 = 0; index2 < 5; index2++) {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entToSpawn = initArrowProjectile(
@@ -331,12 +331,12 @@ public class NecroMage_ProcedureProcedure {
 											0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 									entity, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entToSpawn.setPos(x, y + 2, z);
-							_entToSpawn.shoot(Math.sin(Math.toRadians(entity.getYRot() * -1 + sd)),
-									entity.getLookAngle().y, Math.cos(Math.toRadians(entity.getYRot() * -1 + sd)),
+							_entToSpawn.shoot(Math.sin(Math.toRadians(entity.getYRot() * -1 + yawOffset)),
+									entity.getLookAngle().y, Math.cos(Math.toRadians(entity.getYRot() * -1 + yawOffset)),
 									0.7f, 0);
 							projectileLevel.addFreshEntity(_entToSpawn);
 						}
-						sd += 20;
+						yawOffset += 20;
 					}
 				}
 				// Ends at 60 when the target is within 5, otherwise at 80.
@@ -431,14 +431,13 @@ public class NecroMage_ProcedureProcedure {
 
 	/**
 	 * Sets up a newly built arrow-type projectile. The caller still sets its position and velocity
-	 * and spawns it. Here dealsDamage = true only makes the projectile silent, and damage comes
-	 * from setBaseDamage.
+	 * and spawns it. Damage comes from setBaseDamage.
 	 */
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean dealsDamage, boolean igniteFire,
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean igniteFire,
 			boolean crit, AbstractArrow.Pickup pickupRule) {
 		entityToSpawn.setOwner(shooter);
 		entityToSpawn.setBaseDamage(damage);
-		if (dealsDamage) {
+		if (silent) {
 			entityToSpawn.setSilent(true);
 		}
 		if (igniteFire) {

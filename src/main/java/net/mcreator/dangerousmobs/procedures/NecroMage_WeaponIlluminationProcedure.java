@@ -11,7 +11,7 @@ public class NecroMage_WeaponIlluminationProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof NecroMageEntity _datEntI ? _datEntI.getEntityData().get(NecroMageEntity.DATA_attack_type) : "").equals("slash")
-				|| (entity instanceof NecroMageEntity _datEntI ? _datEntI.getEntityData().get(NecroMageEntity.DATA_attack_type) : "").equals("slashSC");
+		return (entity instanceof NecroMageEntity _datEntS ? _datEntS.getEntityData().get(NecroMageEntity.DATA_attack_type) : "").equals("slash")
+				|| (entity instanceof NecroMageEntity _datEntS ? _datEntS.getEntityData().get(NecroMageEntity.DATA_attack_type) : "").equals("slashSC");
 	}
 }

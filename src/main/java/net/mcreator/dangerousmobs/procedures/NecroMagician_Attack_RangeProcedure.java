@@ -11,6 +11,6 @@ public class NecroMagician_Attack_RangeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof NecroMagicianEntity _datEntI ? _datEntI.getEntityData().get(NecroMagicianEntity.DATA_attack_type) : "").equals("range");
+		return (entity instanceof NecroMagicianEntity _datEntS ? _datEntS.getEntityData().get(NecroMagicianEntity.DATA_attack_type) : "").equals("range");
 	}
 }

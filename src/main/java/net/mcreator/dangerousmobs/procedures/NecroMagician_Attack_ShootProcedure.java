@@ -10,8 +10,8 @@ public class NecroMagician_Attack_ShootProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof NecroMagicianEntity _datEntI ? _datEntI.getEntityData().get(NecroMagicianEntity.DATA_attack_type) : "").equals("shoot")
-				|| (entity instanceof NecroMagicianEntity _datEntI ? _datEntI.getEntityData().get(NecroMagicianEntity.DATA_attack_type) : "")
+		return (entity instanceof NecroMagicianEntity _datEntS ? _datEntS.getEntityData().get(NecroMagicianEntity.DATA_attack_type) : "").equals("shoot")
+				|| (entity instanceof NecroMagicianEntity _datEntS ? _datEntS.getEntityData().get(NecroMagicianEntity.DATA_attack_type) : "")
 						.equals("scatter");
 	}
 }

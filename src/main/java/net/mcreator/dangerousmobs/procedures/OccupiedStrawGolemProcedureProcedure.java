@@ -26,15 +26,15 @@ public class OccupiedStrawGolemProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity map = null;
+		Entity goal = null;
 		double Ax = 0;
 		double Ay = 0;
 		double Az = 0;
 		if (entity.isAlive()) {
-			map = entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null;
+			goal = entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null;
 			// With no target, timer falls by one per tick down to 0. attack_timer keeps rising
 			// until 135, then everything resets to "no".
-			if (map == null) {
+			if (goal == null) {
 				if ((entity instanceof OccupiedStrawGolemEntity _datEntI ? _datEntI.getEntityData().get(OccupiedStrawGolemEntity.DATA_timer) : 0) > 0) {
 					if (entity instanceof OccupiedStrawGolemEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(OccupiedStrawGolemEntity.DATA_timer, (entity instanceof OccupiedStrawGolemEntity _datEntI ? _datEntI.getEntityData().get(OccupiedStrawGolemEntity.DATA_timer) : 0) - 1);
@@ -49,7 +49,7 @@ public class OccupiedStrawGolemProcedureProcedure {
 						_datEntSetI.getEntityData().set(OccupiedStrawGolemEntity.DATA_attack_timer, (entity instanceof OccupiedStrawGolemEntity _datEntI ? _datEntI.getEntityData().get(OccupiedStrawGolemEntity.DATA_attack_timer) : 0) + 1);
 				}
 			} else {
-				if (map.isAlive()) {
+				if (goal.isAlive()) {
 					if (entity instanceof OccupiedStrawGolemEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(OccupiedStrawGolemEntity.DATA_timer, (entity instanceof OccupiedStrawGolemEntity _datEntI ? _datEntI.getEntityData().get(OccupiedStrawGolemEntity.DATA_timer) : 0) + 1);
 					// Idle: the golem chases the target. Within 3.5 blocks it starts a normal
@@ -57,9 +57,9 @@ public class OccupiedStrawGolemProcedureProcedure {
 					// both apply in the same tick.
 					if ((entity instanceof OccupiedStrawGolemEntity _datEntS ? _datEntS.getEntityData().get(OccupiedStrawGolemEntity.DATA_attack) : "").equals("no")) {
 						if (entity instanceof Mob _entity)
-							_entity.getNavigation().moveTo(map.getX(), map.getY(), map.getZ(), 1.2);
+							_entity.getNavigation().moveTo(goal.getX(), goal.getY(), goal.getZ(), 1.2);
 						// The distance is measured between feet positions.
-						if ((entity.position().distanceTo(map.position())) <= 3.5) {
+						if ((entity.position().distanceTo(goal.position())) <= 3.5) {
 							if (entity instanceof OccupiedStrawGolemEntity _datEntSetS)
 								_datEntSetS.getEntityData().set(OccupiedStrawGolemEntity.DATA_attack, "normal");
 							if (entity instanceof OccupiedStrawGolemEntity _datEntSetI)
@@ -77,12 +77,12 @@ public class OccupiedStrawGolemProcedureProcedure {
 					if ((entity instanceof OccupiedStrawGolemEntity _datEntS ? _datEntS.getEntityData().get(OccupiedStrawGolemEntity.DATA_attack) : "").equals("crazy")) {
 						if (entity instanceof OccupiedStrawGolemEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(OccupiedStrawGolemEntity.DATA_attack_timer, (entity instanceof OccupiedStrawGolemEntity _datEntI ? _datEntI.getEntityData().get(OccupiedStrawGolemEntity.DATA_attack_timer) : 0) + 1);
-						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((map.getX()), (map.getY()), (map.getZ())));
+						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((goal.getX()), (goal.getY()), (goal.getZ())));
 						// For the first 15 ticks the golem stands and turns toward the target;
 						// after that it walks at speed 1.
 						if ((entity instanceof OccupiedStrawGolemEntity _datEntI ? _datEntI.getEntityData().get(OccupiedStrawGolemEntity.DATA_attack_timer) : 0) > 15) {
 							if (entity instanceof Mob _entity)
-								_entity.getNavigation().moveTo(map.getX(), map.getY(), map.getZ(), 1);
+								_entity.getNavigation().moveTo(goal.getX(), goal.getY(), goal.getZ(), 1);
 							// The golem hits when attack_timer is 1 more than a multiple of 8: 17,
 							// 25 and so on up to 129. That makes 15 hits before the reset at 135.
 							if ((((entity instanceof OccupiedStrawGolemEntity _datEntI ? _datEntI.getEntityData().get(OccupiedStrawGolemEntity.DATA_attack_timer) : 0) + 15) % 8) == 0) {
@@ -134,7 +134,7 @@ public class OccupiedStrawGolemProcedureProcedure {
 						// The golem only tracks the target through tick 5, so the swing direction
 						// is fixed from tick 6.
 						if ((entity instanceof OccupiedStrawGolemEntity _datEntI ? _datEntI.getEntityData().get(OccupiedStrawGolemEntity.DATA_attack_timer) : 0) < 6) {
-							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((map.getX()), (map.getY()), (map.getZ())));
+							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((goal.getX()), (goal.getY()), (goal.getZ())));
 						} else if ((entity instanceof OccupiedStrawGolemEntity _datEntI ? _datEntI.getEntityData().get(OccupiedStrawGolemEntity.DATA_attack_timer) : 0) == 12) {
 							// At tick 12 the golem hits once in a box reaching 1.5 blocks each
 							// way, for the full base attack damage.

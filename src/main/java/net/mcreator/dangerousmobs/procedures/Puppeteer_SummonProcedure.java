@@ -10,6 +10,6 @@ public class Puppeteer_SummonProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof PuppeteerEntity _datEntI ? _datEntI.getEntityData().get(PuppeteerEntity.DATA_Throwing) : false);
+		return (entity instanceof PuppeteerEntity _datEntL ? _datEntL.getEntityData().get(PuppeteerEntity.DATA_Throwing) : false);
 	}
 }

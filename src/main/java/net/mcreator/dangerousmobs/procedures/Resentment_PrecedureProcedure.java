@@ -66,7 +66,7 @@ public class Resentment_PrecedureProcedure {
 			_datEntSetI.getEntityData().set(ResentmentEntity.DATA_AttackTimer, ((entity instanceof ResentmentEntity _datEntI ? _datEntI.getEntityData().get(ResentmentEntity.DATA_AttackTimer) : 0) + 1));
 		// A new attack is only chosen while aggressive, but an attack already running keeps going
 		// below even if the mob stops being aggressive.
-		if (entity instanceof Mob _aggrTarget ? _aggrTarget.isAggressive() : false) {
+		if (entity instanceof Mob _mobEnt ? _mobEnt.isAggressive() : false) {
 			if (((entity instanceof ResentmentEntity _datEntS ? _datEntS.getEntityData().get(ResentmentEntity.DATA_AttackType) : "")).equals("no")) {
 				// Every call that finds the mob aggressive with type "no" picks an attack, because
 				// the final else always assigns one. When all conditions hold, each of the four

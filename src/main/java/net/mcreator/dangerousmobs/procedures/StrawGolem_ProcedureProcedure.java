@@ -38,7 +38,7 @@ public class StrawGolem_ProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity lastAttacker = null;
+		Entity goal = null;
 		double distX = 0;
 		double distY = 0;
 		double distZ = 0;
@@ -49,7 +49,7 @@ public class StrawGolem_ProcedureProcedure {
 			_datEntSetB.getEntityData().set(StrawGolemEntity.DATA_IsSummoned, entity.getPersistentData().getBoolean("IsNotOccupied"));
 		// Removes a non-summoned golem older than 3600 ticks, but only when it is not fighting and
 		// only on the server.
-		if (!(entity instanceof StrawGolemEntity _datEntBJ && (boolean) _datEntBJ.getEntityData().get(StrawGolemEntity.DATA_IsSummoned))
+		if (!(entity instanceof StrawGolemEntity _datEntB && (boolean) _datEntB.getEntityData().get(StrawGolemEntity.DATA_IsSummoned))
 				&& (entity.tickCount) > 60 * 60 && !(((entity instanceof Mob _mobNavAI ? _mobNavAI.isAggressive() : false)))
 				&& !entity.level().isClientSide()) {
 			entity.discard();
@@ -58,11 +58,11 @@ public class StrawGolem_ProcedureProcedure {
 		if ((entity.isAlive())) {
 			if (((entity instanceof StrawGolemEntity _datEntS ? _datEntS.getEntityData().get(StrawGolemEntity.DATA_attack_type) : "")).equals("no")) {
 				// The timer is reset while idle so each attack counts up from 1.
-				if (entity instanceof StrawGolemEntity _datEntI17)
-					_datEntI17.getEntityData().set(StrawGolemEntity.DATA_attack_timer, (int) (0));
-				// An aggressive golem keeps its current target; "break est" leaves this block
-				// after the first target is set.
-				est: if (entity instanceof Mob _entity && _entity.isAggressive()) {
+				if (entity instanceof StrawGolemEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_attack_timer, (int) (0));
+				// An aggressive golem keeps its current target; "break findTarget" leaves this
+				// block after the first target is set.
+				findTarget: if (entity instanceof Mob _entity && _entity.isAggressive()) {
 				} else {
 					if ((entity.getPersistentData().getBoolean("IsNotOccupied"))) {
 						Vec3 _center = new Vec3(x, y, z);
@@ -73,32 +73,32 @@ public class StrawGolem_ProcedureProcedure {
 							if ((entityiterator instanceof Monster == true) && !(IsFriendlyGolemProcedure.execute(entityiterator))) {
 								if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 									_entity.setTarget(_ent);
-								break est;
+								break findTarget;
 							}
 						}
 					}
 				}
 				// An attack is chosen only when the golem is aggressive and has a target.
 				if (((entity instanceof Mob _mobAtk ? _mobAtk.isAggressive() : false)) && (entity instanceof Mob _mobT ? _mobT.getTarget() : null) != null) {
-					lastAttacker = entity instanceof Mob _mobT ? _mobT.getTarget() : null;
+					goal = entity instanceof Mob _mobT ? _mobT.getTarget() : null;
 					// With the scythe it slashes within 5 blocks; beyond that it does nothing,
 					// with no fallback to smash.
 					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DangerousMobsModItems.IRON_SCYTHE.get()))) {
-						if ((entity.position().distanceTo((lastAttacker.position())) <= 5)) {
-							(entity).lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((lastAttacker.getX()), (lastAttacker.getY()), (lastAttacker.getZ())));
-							if (entity instanceof StrawGolemEntity _datEntSetC)
-								_datEntSetC.getEntityData().set(StrawGolemEntity.DATA_attack_type, "slash");
+						if ((entity.position().distanceTo((goal.position())) <= 5)) {
+							(entity).lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((goal.getX()), (goal.getY()), (goal.getZ())));
+							if (entity instanceof StrawGolemEntity _datEntSetS)
+								_datEntSetS.getEntityData().set(StrawGolemEntity.DATA_attack_type, "slash");
 						}
-					} else if ((entity.position().distanceTo((lastAttacker.position())) <= 3)) {
-						(entity).lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((lastAttacker.getX()), (lastAttacker.getY()), (lastAttacker.getZ())));
-						if (entity instanceof StrawGolemEntity _datEntSetC)
-							_datEntSetC.getEntityData().set(StrawGolemEntity.DATA_attack_type, "smash");
+					} else if ((entity.position().distanceTo((goal.position())) <= 3)) {
+						(entity).lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((goal.getX()), (goal.getY()), (goal.getZ())));
+						if (entity instanceof StrawGolemEntity _datEntSetS)
+							_datEntSetS.getEntityData().set(StrawGolemEntity.DATA_attack_type, "smash");
 					}
 				}
 			} else if (((entity instanceof StrawGolemEntity _datEntS ? _datEntS.getEntityData().get(StrawGolemEntity.DATA_attack_type) : "")).equals("smash")) {
 				// The smash hits at tick 15 and returns to "no" from tick 20.
-				if (entity instanceof StrawGolemEntity _datEntI17)
-					_datEntI17.getEntityData().set(StrawGolemEntity.DATA_attack_timer,
+				if (entity instanceof StrawGolemEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_attack_timer,
 							(int) ((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) + 1));
 				if (((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) == 15) {
 					// On the server, the null player lets every nearby player hear the sound; the
@@ -127,13 +127,13 @@ public class StrawGolem_ProcedureProcedure {
 						}
 					}
 				} else if (((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) >= 20) {
-					if (entity instanceof StrawGolemEntity _datEntSetC)
-						_datEntSetC.getEntityData().set(StrawGolemEntity.DATA_attack_type, "no");
+					if (entity instanceof StrawGolemEntity _datEntSetS)
+						_datEntSetS.getEntityData().set(StrawGolemEntity.DATA_attack_type, "no");
 				}
 			} else if (((entity instanceof StrawGolemEntity _datEntS ? _datEntS.getEntityData().get(StrawGolemEntity.DATA_attack_type) : "")).equals("slash")) {
 				// The slash lunges at tick 18, hits at tick 20 and returns to "no" from tick 30.
-				if (entity instanceof StrawGolemEntity _datEntI17)
-					_datEntI17.getEntityData().set(StrawGolemEntity.DATA_attack_timer,
+				if (entity instanceof StrawGolemEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_attack_timer,
 							(int) ((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) + 1));
 				if (((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) == 20) {
 					if (world instanceof Level _level) {
@@ -193,8 +193,8 @@ public class StrawGolem_ProcedureProcedure {
 				} else if (((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) != 0
 						&& ((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) != 18) {
 					if (((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) >= 30) {
-						if (entity instanceof StrawGolemEntity _datEntSetC)
-							_datEntSetC.getEntityData().set(StrawGolemEntity.DATA_attack_type, "no");
+						if (entity instanceof StrawGolemEntity _datEntSetS)
+							_datEntSetS.getEntityData().set(StrawGolemEntity.DATA_attack_type, "no");
 					}
 				} else {
 					// Reached when the timer is 18 (or 0): a single push of half the horizontal
