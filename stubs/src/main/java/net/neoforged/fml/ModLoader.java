@@ -97,23 +97,23 @@ public final class ModLoader {
 			throw new IllegalStateException("Could not read the mods", e);
 		}
 		for (ResourceKey<? extends Registry<?>> key : ORDER)
-			postMod(new RegisterEvent(key, BuiltInRegistries.byKey(key)));
+			postEvent(new RegisterEvent(key, BuiltInRegistries.byKey(key)));
 		registryAccess = RegistryAccess.of(List.of(damageTypes(), enchantments()));
 		readAdvancements();
-		postMod(new EntityAttributeCreationEvent());
-		postMod(new RegisterSpawnPlacementsEvent());
-		postMod(new FMLCommonSetupEvent());
+		postEvent(new EntityAttributeCreationEvent());
+		postEvent(new RegisterSpawnPlacementsEvent());
+		postEvent(new FMLCommonSetupEvent());
 		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet())
-			postMod(new BuildCreativeModeTabContentsEvent(tab.getValue(), tab.getKey(), new CreativeModeTab.ItemDisplayParameters()));
+			postEvent(new BuildCreativeModeTabContentsEvent(tab.getValue(), tab.getKey(), new CreativeModeTab.ItemDisplayParameters()));
 		if (dist == Dist.CLIENT) {
-			postMod(new EntityRenderersEvent.RegisterLayerDefinitions());
-			postMod(new EntityRenderersEvent.RegisterRenderers());
-			postMod(new RegisterParticleProvidersEvent());
+			postEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
+			postEvent(new EntityRenderersEvent.RegisterRenderers());
+			postEvent(new RegisterParticleProvidersEvent());
 		}
 	}
 
 	/** Posts a mod-bus event to every mod's bus, in load order. */
-	public <T extends Event & IModBusEvent> T postMod(T event) {
+	public <T extends Event & IModBusEvent> T postEvent(T event) {
 		for (IEventBus bus : modBuses)
 			bus.post(event);
 		return event;
