@@ -12,8 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class DangerousMobsModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "dangerous_mobs");
 	/**
-	 * Duration -1 makes the effect infinite. Amplifier 0 is level I, not ambient, with visible
-	 * particles.
+	 * Amplifier 0 is level I, not ambient, with visible particles.
 	 */
-	public static final DeferredHolder<Potion, Potion> ESSENCE_OF_LIFE_POTION = REGISTRY.register("essence_of_life_potion", () -> new Potion(new MobEffectInstance(DangerousMobsModMobEffects.ESSENCE_OF_LIFE, -1, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> ESSENCE_OF_LIFE_POTION = REGISTRY.register("essence_of_life_potion", () -> new Potion(new MobEffectInstance(DangerousMobsModMobEffects.ESSENCE_OF_LIFE, MobEffectInstance.INFINITE_DURATION, 0, false, true)));
 }

@@ -122,7 +122,7 @@ public class AmethystSorcerer_ProcedureProcedure {
 									// 60. That gives about -0.483 at tick 21, -0.367 at tick 28
 									// and -0.25 at tick 35. Bullets start 3 blocks above the
 									// sorcerer at speed 0.6 with no spread.
-									_entityToSpawn.shoot(Math.sin(angle), (-0.5) + (timer - 20) * 0.016666666666666666, Math.cos(angle), 0.6f, 0.0f);
+									_entityToSpawn.shoot(Math.sin(angle), (-0.5) + (timer - 20) / 60, Math.cos(angle), 0.6f, 0.0f);
 									projectileLevel.addFreshEntity(_entityToSpawn);
 								}
 							}
