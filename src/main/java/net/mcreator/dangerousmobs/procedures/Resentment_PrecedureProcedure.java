@@ -395,7 +395,7 @@ public class Resentment_PrecedureProcedure {
 				}
 			}
 		} else {
-			// Сlearing the environment
+			// Clearing the environment
 			if (world.getLevelData().getGameRules().getBoolean(GameRules.RULE_MOBGRIEFING)) {
 				// While the mob is not alive, soul fire is cleared from a 5×5×5 cube around it on
 				// every call. The centre block and its six face neighbours (Manhattan distance ≤
