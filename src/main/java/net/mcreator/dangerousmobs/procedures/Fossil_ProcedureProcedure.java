@@ -109,8 +109,8 @@ public class Fossil_ProcedureProcedure {
 						// Spear settings: damage 4, silent, not burning, no crit particles, and it
 						// cannot be picked up.
 						Projectile _entityToSpawn = initArrowProjectile(
-								new ThrownFlintSpearEntity((EntityType<? extends ThrownFlintSpearEntity>) DangerousMobsModEntities.THROWN_FLINT_SPEAR.get(), projectileLevel),
-								entity, (float) 4, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+								new ThrownFlintSpearEntity(DangerousMobsModEntities.THROWN_FLINT_SPEAR.get(), projectileLevel),
+								entity, 4, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						// The spear spawns 2.5 blocks above the fossil's feet.
 						_entityToSpawn.setPos(x, (y + 2.5), z);
 						// Lift and speed grow with distance. At 30 blocks the aim is raised by 0.5

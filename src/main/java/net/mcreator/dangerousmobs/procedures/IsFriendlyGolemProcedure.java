@@ -12,7 +12,7 @@ public class IsFriendlyGolemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity instanceof StrawGolemEntity _datEntB && (boolean) _datEntB.getEntityData().get(StrawGolemEntity.DATA_IsSummoned)) ? 1 : 0) == 1
+		return ((entity instanceof StrawGolemEntity _datEntB && _datEntB.getEntityData().get(StrawGolemEntity.DATA_IsSummoned)) ? 1 : 0) == 1
 				|| (entity instanceof FleshGolemEntity _datEntS ? _datEntS.getEntityData().get(FleshGolemEntity.DATA_SummonType) : "").equals("player");
 	}
 }

@@ -182,7 +182,7 @@ public class NecroMage_ProcedureProcedure {
 												world.holderOrThrow(DamageTypes.INDIRECT_MAGIC), entity),
 												(float)
 												((entityiterator instanceof LivingEntity _livEnt0
-														? (float) _livEnt0.getHealth()
+														? _livEnt0.getHealth()
 														: -1) / 5.0
 														+ (entity instanceof LivingEntity _livEnt1
 																&& _livEnt1.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
@@ -267,7 +267,7 @@ public class NecroMage_ProcedureProcedure {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entToSpawn = initArrowProjectile(
 										new MagicOrbEntity(
-												(EntityType<? extends MagicOrbEntity>) DangerousMobsModEntities.MAGIC_ORB.get(),
+												DangerousMobsModEntities.MAGIC_ORB.get(),
 												0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 										entity, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 								_entToSpawn.setPos(x, y + 2, z);
@@ -327,7 +327,7 @@ public class NecroMage_ProcedureProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entToSpawn = initArrowProjectile(
 									new MagicOrbEntity(
-											(EntityType<? extends MagicOrbEntity>) DangerousMobsModEntities.MAGIC_ORB.get(),
+											DangerousMobsModEntities.MAGIC_ORB.get(),
 											0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 									entity, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entToSpawn.setPos(x, y + 2, z);
@@ -381,7 +381,7 @@ public class NecroMage_ProcedureProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entToSpawn = initArrowProjectile(
 								new MagicChasingOrbEntity(
-										(EntityType<? extends MagicChasingOrbEntity>) DangerousMobsModEntities.MAGIC_CHASING_ORB.get(),
+										DangerousMobsModEntities.MAGIC_CHASING_ORB.get(),
 										0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 								entity, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entToSpawn.setPos(x + Mth.nextDouble(RandomSource.create(), -4, 4),

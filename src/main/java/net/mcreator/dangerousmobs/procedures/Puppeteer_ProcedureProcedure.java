@@ -32,12 +32,8 @@ public class Puppeteer_ProcedureProcedure {
 		// The throwing window covers entry values 0 to 10, which is 11 calls. Throwing stays true
 		// for all of them so Puppeteer_SummonProcedure reports it.
 		if (((entity instanceof PuppeteerEntity _datEntI ? _datEntI.getEntityData().get(PuppeteerEntity.DATA_timer) : 0)) <= 10) {
-			{
-				final boolean _setval = true;
-				if (entity instanceof PuppeteerEntity _entity) {
-					_entity.getEntityData().set(PuppeteerEntity.DATA_Throwing, _setval);
-				}
-			}
+			if (entity instanceof PuppeteerEntity _datEntSetL)
+				_datEntSetL.getEntityData().set(PuppeteerEntity.DATA_Throwing, true);
 			{
 				// The timer is incremented before the check for 5, so the spawn fires on the call
 				// that entered with 4, once per window.
@@ -51,7 +47,7 @@ public class Puppeteer_ProcedureProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The vessel has no owner, deals zero damage, is silent, has no fire or
 						// crit, and cannot be picked up.
-						Projectile _entityToSpawn = initArrowProjectile(new SoulVesselSummonEntity((EntityType<SoulVesselSummonEntity>) DangerousMobsModEntities.SOUL_VESSEL_SUMMON.get(), _level), null, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						Projectile _entityToSpawn = initArrowProjectile(new SoulVesselSummonEntity(DangerousMobsModEntities.SOUL_VESSEL_SUMMON.get(), _level), null, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y, z);
 						// The Y direction is fixed at 1, so the vessel is lobbed upward along the
 						// look heading, with speed 0.6 and spread 20.
@@ -61,14 +57,14 @@ public class Puppeteer_ProcedureProcedure {
 				} else {
 					if ((Mth.nextInt(RandomSource.create(), 1, 2)) == 1) {
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = initArrowProjectile(new MagicVesselSummonEntity((EntityType<MagicVesselSummonEntity>) DangerousMobsModEntities.MAGIC_VESSEL_SUMMON.get(), _level), null, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(new MagicVesselSummonEntity(DangerousMobsModEntities.MAGIC_VESSEL_SUMMON.get(), _level), null, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y, z);
 							_entityToSpawn.shoot(entity.getLookAngle().x, 1, entity.getLookAngle().z, 0.6f, 20);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = initArrowProjectile(new NecroSoldierSummonEntity((EntityType<NecroSoldierSummonEntity>) DangerousMobsModEntities.NECRO_SOLDIER_SUMMON.get(), _level), null, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(new NecroSoldierSummonEntity(DangerousMobsModEntities.NECRO_SOLDIER_SUMMON.get(), _level), null, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y, z);
 							_entityToSpawn.shoot(entity.getLookAngle().x, 1, entity.getLookAngle().z, 0.6f, 20);
 							_level.addFreshEntity(_entityToSpawn);
@@ -77,12 +73,8 @@ public class Puppeteer_ProcedureProcedure {
 				}
 			}
 		} else {
-			{
-				final boolean _setval = false;
-				if (entity instanceof PuppeteerEntity _entity) {
-					_entity.getEntityData().set(PuppeteerEntity.DATA_Throwing, _setval);
-				}
-			}
+			if (entity instanceof PuppeteerEntity _datEntSetL)
+				_datEntSetL.getEntityData().set(PuppeteerEntity.DATA_Throwing, false);
 			// Outside the window the timer only advances while the mob is aggressive, so an idle
 			// puppeteer holds its value. From 11 it takes 129 aggressive calls to reach 140.
 			if (entity instanceof Mob _mobEntity && _mobEntity.isAggressive()) {

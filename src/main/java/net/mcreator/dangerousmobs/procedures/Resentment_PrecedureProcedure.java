@@ -301,8 +301,8 @@ public class Resentment_PrecedureProcedure {
 							if (!projectileLevel.isClientSide()) {
 								// The orbs get 0 base damage, no sound, no fire, no crit and
 								// cannot be picked up.
-								Projectile _entityToSpawn = (Projectile) (initArrowProjectile(new SoulOrbEntity((EntityType<? extends SoulOrbEntity>) DangerousMobsModEntities.SOUL_ORB.get(), projectileLevel), entity, 0, (true), (false),
-										(false), AbstractArrow.Pickup.DISALLOWED));
+								Projectile _entityToSpawn = initArrowProjectile(new SoulOrbEntity(DangerousMobsModEntities.SOUL_ORB.get(), projectileLevel), entity, 0, (true), (false),
+										(false), AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 								_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) Mth.nextDouble(RandomSource.create(), 0.5, 1.1), 33);
 								projectileLevel.addFreshEntity(_entityToSpawn);

@@ -37,7 +37,7 @@ public class StrawGolemProcedureCombatProcedure {
 			// retarget keeps part of the progress toward the crazy attack.
 			if (((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_timer) : 0) > 0)) {
 				if (entity instanceof StrawGolemEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_timer, (entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_timer) : 0) - 1);
+					_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_timer, (entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_timer) : 0) - 1);
 			}
 			if (entity instanceof StrawGolemEntity _datEntSetS)
 				_datEntSetS.getEntityData().set(StrawGolemEntity.DATA_attack, ("no"));
@@ -53,7 +53,7 @@ public class StrawGolemProcedureCombatProcedure {
 				// This counter keeps rising during normal attacks too, so the crazy attack can
 				// start right after a normal hit ends.
 				if (entity instanceof StrawGolemEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_timer, (entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_timer) : 0) + 1);
+					_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_timer, (entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_timer) : 0) + 1);
 				// "no": chase the target; switch to a normal hit when close, or to the crazy attack after a long chase
 				if (((entity instanceof StrawGolemEntity _datEntS ? _datEntS.getEntityData().get(StrawGolemEntity.DATA_attack) : "")).equals("no")) {
 					if (entity instanceof Mob _entity)
@@ -77,7 +77,7 @@ public class StrawGolemProcedureCombatProcedure {
 				// "crazy": after a short wind-up, walk at the target and hit in front every 8 ticks
 				if (((entity instanceof StrawGolemEntity _datEntS ? _datEntS.getEntityData().get(StrawGolemEntity.DATA_attack) : "")).equals("crazy")) {
 					if (entity instanceof StrawGolemEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_attack_timer, (entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) + 1);
+						_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_attack_timer, (entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) + 1);
 					entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(goal.getX(), goal.getY(), goal.getZ()));
 					if ((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) > 15) {
 						if (entity instanceof Mob _entity)
@@ -126,7 +126,7 @@ public class StrawGolemProcedureCombatProcedure {
 					if (entity instanceof Mob _entity)
 						_entity.getNavigation().stop();
 					if (entity instanceof StrawGolemEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_attack_timer, (entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) + 1);
+						_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_attack_timer, (entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) + 1);
 					// Aims only on calls 1 to 5, so the single hit on call 12 uses the facing left
 					// from then.
 					if ((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) < 6) {

@@ -10,6 +10,6 @@ public class StrawGolem_KillEntityProcedure {
 		// Counts kills credited to a golem. Any other source entity is ignored, and the count only
 		// grows.
 		if (sourceentity instanceof StrawGolemEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_kill_count, (sourceentity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_kill_count) : 0) + 1);
+			_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_kill_count, (sourceentity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_kill_count) : 0) + 1);
 	}
 }

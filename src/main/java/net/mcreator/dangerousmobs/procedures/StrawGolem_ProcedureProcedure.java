@@ -49,7 +49,7 @@ public class StrawGolem_ProcedureProcedure {
 			_datEntSetB.getEntityData().set(StrawGolemEntity.DATA_IsSummoned, entity.getPersistentData().getBoolean("IsNotOccupied"));
 		// Removes a non-summoned golem older than 3600 ticks, but only when it is not fighting and
 		// only on the server.
-		if (!(entity instanceof StrawGolemEntity _datEntB && (boolean) _datEntB.getEntityData().get(StrawGolemEntity.DATA_IsSummoned))
+		if (!(entity instanceof StrawGolemEntity _datEntB && _datEntB.getEntityData().get(StrawGolemEntity.DATA_IsSummoned))
 				&& (entity.tickCount) > 60 * 60 && !(((entity instanceof Mob _mobNavAI ? _mobNavAI.isAggressive() : false)))
 				&& !entity.level().isClientSide()) {
 			entity.discard();
@@ -99,8 +99,8 @@ public class StrawGolem_ProcedureProcedure {
 				// The smash hits at tick 15 and returns to "no" from tick 20.
 				if (entity instanceof StrawGolemEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_attack_timer,
-							(int) ((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) + 1));
-				if (((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) == 15) {
+							(int) ((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) + 1));
+				if (((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) == 15) {
 					// On the server, the null player lets every nearby player hear the sound; the
 					// client only plays it locally.
 					if (world instanceof Level _level) {
@@ -126,7 +126,7 @@ public class StrawGolem_ProcedureProcedure {
 											: 0) * 1));
 						}
 					}
-				} else if (((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) >= 20) {
+				} else if (((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) >= 20) {
 					if (entity instanceof StrawGolemEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(StrawGolemEntity.DATA_attack_type, "no");
 				}
@@ -134,8 +134,8 @@ public class StrawGolem_ProcedureProcedure {
 				// The slash lunges at tick 18, hits at tick 20 and returns to "no" from tick 30.
 				if (entity instanceof StrawGolemEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(StrawGolemEntity.DATA_attack_timer,
-							(int) ((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) + 1));
-				if (((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) == 20) {
+							(int) ((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0) + 1));
+				if (((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) == 20) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.attack.sweep")), SoundSource.HOSTILE, 1,
@@ -190,9 +190,9 @@ public class StrawGolem_ProcedureProcedure {
 						}
 						distX = distX + 1;
 					}
-				} else if (((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) != 0
-						&& ((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) != 18) {
-					if (((entity instanceof StrawGolemEntity _datEntI ? (int) _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) >= 30) {
+				} else if (((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) != 0
+						&& ((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) != 18) {
+					if (((entity instanceof StrawGolemEntity _datEntI ? _datEntI.getEntityData().get(StrawGolemEntity.DATA_attack_timer) : 0)) >= 30) {
 						if (entity instanceof StrawGolemEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(StrawGolemEntity.DATA_attack_type, "no");
 					}

@@ -13,8 +13,8 @@ public class Thunderclap_Attack_Orb_PostProcedure {
 		if (entity == null)
 			return false;
 		return ((((entity instanceof ThunderclapEntity _datEntS ? _datEntS.getEntityData().get(ThunderclapEntity.DATA_attack) : "")).equals("EnemyStrike")
-				&& ((entity instanceof ThunderclapEntity _datEntI ? (int) _datEntI.getEntityData().get(ThunderclapEntity.DATA_timer) : 0)) > 90)
+				&& ((entity instanceof ThunderclapEntity _datEntI ? _datEntI.getEntityData().get(ThunderclapEntity.DATA_timer) : 0)) > 90)
 				|| (((entity instanceof ThunderclapEntity _datEntS ? _datEntS.getEntityData().get(ThunderclapEntity.DATA_attack) : "")).equals("RandomStrike")
-						&& ((entity instanceof ThunderclapEntity _datEntI ? (int) _datEntI.getEntityData().get(ThunderclapEntity.DATA_timer) : 0)) > 90));
+						&& ((entity instanceof ThunderclapEntity _datEntI ? _datEntI.getEntityData().get(ThunderclapEntity.DATA_timer) : 0)) > 90));
 	}
 }

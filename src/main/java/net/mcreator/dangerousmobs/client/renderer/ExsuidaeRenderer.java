@@ -20,7 +20,7 @@ public class ExsuidaeRenderer extends MobRenderer<ExsuidaeEntity, Modelexsuidae<
 	}
 
 	@Override
-	protected void scale(ExsuidaeEntity entity, com.mojang.blaze3d.vertex.PoseStack poseStack, float partialTickTime) {
+	protected void scale(ExsuidaeEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Enlarges only the drawn model by 20%: a part one block tall is drawn 1.2 blocks tall.
 		poseStack.scale(1.2f, 1.2f, 1.2f);
 	}

@@ -21,7 +21,7 @@ public class InfectedEndermanRenderer extends MobRenderer<InfectedEndermanEntity
 	}
 
 	@Override
-	protected void scale(InfectedEndermanEntity entity, com.mojang.blaze3d.vertex.PoseStack poseStack, float partialTickTime) {
+	protected void scale(InfectedEndermanEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Draws the model 5% larger. The entity's size and collision are not affected.
 		poseStack.scale(1.05f, 1.05f, 1.05f);
 	}

@@ -38,7 +38,7 @@ public class InhalerRenderer extends MobRenderer<InhalerEntity, Modelfire_inhale
                 // darkness. An overlay factor of 0 keeps the red hurt tint but adds no white
                 // flash.
                 VertexConsumer vertexconsumer = pBuffer.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-                (this.<Modelfire_inhaler<InhalerEntity>>getParentModel()).renderToBuffer(pPoseStack, vertexconsumer, pPackedLight, LivingEntityRenderer.getOverlayCoords(pLivingEntity, 0));
+                this.getParentModel().renderToBuffer(pPoseStack, vertexconsumer, pPackedLight, LivingEntityRenderer.getOverlayCoords(pLivingEntity, 0));
             }
         });
         this.addLayer(new RenderLayer<InhalerEntity, Modelfire_inhaler<InhalerEntity>>(this) {
@@ -58,7 +58,7 @@ public class InhalerRenderer extends MobRenderer<InhalerEntity, Modelfire_inhale
                     // are still drawn. Unlike the eyes layers, this one is shaded by the packed
                     // light.
                     VertexConsumer vertexconsumer = pBuffer.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-                    (this.<Modelfire_inhaler<InhalerEntity>>getParentModel()).renderToBuffer(pPoseStack, vertexconsumer, pPackedLight, LivingEntityRenderer.getOverlayCoords(pLivingEntity, 0));
+                    this.getParentModel().renderToBuffer(pPoseStack, vertexconsumer, pPackedLight, LivingEntityRenderer.getOverlayCoords(pLivingEntity, 0));
                 }
             }
         });
@@ -75,7 +75,7 @@ public class InhalerRenderer extends MobRenderer<InhalerEntity, Modelfire_inhale
                 double z = pLivingEntity.getZ();
                 if (Inhaler_Is_BurningProcedure.execute(pLivingEntity)) {
                     VertexConsumer vertexconsumer = pBuffer.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-                    (this.<Modelfire_inhaler<InhalerEntity>>getParentModel()).renderToBuffer(pPoseStack, vertexconsumer, pPackedLight, LivingEntityRenderer.getOverlayCoords(pLivingEntity, 0));
+                    this.getParentModel().renderToBuffer(pPoseStack, vertexconsumer, pPackedLight, LivingEntityRenderer.getOverlayCoords(pLivingEntity, 0));
                 }
             }
         });

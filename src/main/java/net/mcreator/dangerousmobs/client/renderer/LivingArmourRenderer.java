@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class LivingArmourRenderer extends HumanoidMobRenderer<LivingArmourEntity, HumanoidModel<LivingArmourEntity>> {
@@ -19,7 +18,7 @@ public class LivingArmourRenderer extends HumanoidMobRenderer<LivingArmourEntity
 				super(pContext, new HumanoidModel(pContext.bakeLayer(ModelLayers.PLAYER)), 0.6f);
 			    // Draws any equipped armour. The inner armour model is used for leggings and the
 			    // outer one for the other slots.
-			    this.addLayer((RenderLayer) new HumanoidArmorLayer(this,
+			    this.addLayer(new HumanoidArmorLayer(this,
 		        new HumanoidModel(pContext.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
 		        new HumanoidModel(pContext.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)),
 		        pContext.getModelManager()));

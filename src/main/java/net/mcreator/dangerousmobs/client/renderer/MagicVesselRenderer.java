@@ -34,7 +34,7 @@ public class MagicVesselRenderer extends MobRenderer<MagicVesselEntity, Modelves
                 // The eyes render type draws at full brightness whatever the light level, and this
                 // layer has no condition, so the glow shows at all times.
                 VertexConsumer vertexconsumer = pBuffer.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-                (this.<Modelvessel<MagicVesselEntity>>getParentModel()).renderToBuffer(pPoseStack, vertexconsumer, pPackedLight, LivingEntityRenderer.getOverlayCoords(pLivingEntity, 0));
+                this.getParentModel().renderToBuffer(pPoseStack, vertexconsumer, pPackedLight, LivingEntityRenderer.getOverlayCoords(pLivingEntity, 0));
             }
         });
     }

@@ -35,7 +35,7 @@ public class MergedBurnedRenderer extends MobRenderer<MergedBurnedEntity, Modelm
                 // daylight and in darkness. Only the red hurt tint is applied, with no white
                 // flash.
                 VertexConsumer vertexconsumer = pBuffer.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-                (this.<Modelmerged_burned<MergedBurnedEntity>>getParentModel()).renderToBuffer(pPoseStack, vertexconsumer, pPackedLight, LivingEntityRenderer.getOverlayCoords(pLivingEntity, 0));
+                this.getParentModel().renderToBuffer(pPoseStack, vertexconsumer, pPackedLight, LivingEntityRenderer.getOverlayCoords(pLivingEntity, 0));
             }
         });
     }
